@@ -23,7 +23,7 @@ public class PriorityLaneCounter {
     private int[] mTheyHeroIdArray;             //对方五路
     private List<Integer> mOwnerList;           //本方玩家选择的英雄
     private SetHeroInfo.LolHelperInfoOpHero[] mOpHero;        //OP英雄
-    private HeroOfTeamNumber mHeroOfTeamNumber; //我方和对方信息整合
+    private TaricControl mTaricControl;         //我方和对方信息来源
 
     private int[][] mAdLineCounter;
     private int[][] mSupLineCounter;
@@ -39,7 +39,7 @@ public class PriorityLaneCounter {
      */
     public void init(TaricControl taricControl, LineCounter lineCounter) {
         mCharacteristic = taricControl.getCharacteristic();
-        mHeroOfTeamNumber = new HeroOfTeamNumber(taricControl.getSituationOurRecord(), taricControl.getSituationTheyRecord());
+        mTaricControl = taricControl;
 
         mTopLineCounter = lineCounter.getTopLineCounter();
         mMidLineCounter = lineCounter.getMidLineCounter();
@@ -79,7 +79,7 @@ public class PriorityLaneCounter {
         int cooperationNumber = getCooperationNumber(iOwnerHeroId, position);    //与我方其他位置英雄的配合分
         int opLevel = getOpLevel(iOwnerHeroId, position);                        //选了专长位置加分
 
-        int sum = mHeroOfTeamNumber.updateSum(position, mCharacteristic[iOwnerHeroId], counterNumber, cooperationNumber, opLevel, counterNumber2, bottomPartnerNum);
+        int sum = new HeroOfTeamNumber(mTaricControl.getSituationOurRecord(), mTaricControl.getSituationTheyRecord()).updateSum(position, mCharacteristic[iOwnerHeroId], counterNumber, cooperationNumber, opLevel, counterNumber2, bottomPartnerNum);
 
         CounterHeroInfo item = mSuggestHeroList.setCounterHeroInfoItem(iOwnerHeroId, counterNumber, counterNumber2, cooperationNumber, opLevel, bottomPartnerNum, position, sum);
 
