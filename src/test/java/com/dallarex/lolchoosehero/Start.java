@@ -1,10 +1,7 @@
 package com.dallarex.lolchoosehero;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -36,9 +33,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AnalyzeService service = Robolectric.setupService(AnalyzeService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, AnalyzeService.class), service.onBind(null));
+        TestHost.bindAnalyzeService();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
         Activity activity = Robolectric.buildActivity(
