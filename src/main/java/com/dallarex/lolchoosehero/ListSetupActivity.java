@@ -115,16 +115,13 @@ public class ListSetupActivity extends Activity {
 		mListNameList = new ArrayList<String>();
 		// Every list, the default one first, and the index of the one in use.
 		mUseListIndex = MaintainDatabase.getListName(this, mListNameList);
-		// When the list in use was deleted no list is in use, and the list shown first takes
-		// its place.
-		if(!MaintainDatabase.isHaveNowUseList(this) && mListNameList.size() > 0) {
-			MaintainDatabase.setListUse(this, mListNameList.get(mUseListIndex));
-		}
 		
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, mListNameList);
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		mListSpinner.setAdapter(adapter);
 		mListSpinner.setOnItemSelectedListener(mListSelectListener);
+		// A new adapter makes the spinner report its selection again, which stores that list as
+		// the one in use; with none in use (its list was deleted) that is the default list.
 		mListSpinner.setSelection(mUseListIndex);
 	}
 	

@@ -279,9 +279,8 @@ public class LolContextProvider extends ContentProvider {
 	}
 
 	/**
-	 * The selection arguments are never passed on, so a where clause with "?" placeholders has
-	 * nothing bound to them. The return value is always 0 whatever was deleted, and an unmatched
-	 * URI deletes nothing.
+	 * The selection arguments are bound to the "?" placeholders of the where clause. The return
+	 * value is always 0 whatever was deleted, and an unmatched URI deletes nothing.
 	 */
 	@Override
 	public int delete(Uri uri, String where, String[] args) {
@@ -289,13 +288,13 @@ public class LolContextProvider extends ContentProvider {
 
 		switch (sURLMatcher.match(uri)) {
 			case MINEHERO:
-				db.delete("mineHero", where, null);
+				db.delete("mineHero", where, args);
 				break;
 			case AD_SHOW_TIME:
-				db.delete("showTime", where, null);
+				db.delete("showTime", where, args);
 				break;
 			case MEDIA_KEEPER_TIME:
-				db.delete("mediaKeeperTime", where, null);
+				db.delete("mediaKeeperTime", where, args);
 				break;
 		}
 		// Closes the shared database after each write, so the next call reopens it.
