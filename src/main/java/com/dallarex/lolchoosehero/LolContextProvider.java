@@ -99,9 +99,8 @@ public class LolContextProvider extends ContentProvider {
 				case 5:
 					db.execSQL("ALTER TABLE mineHero ADD COLUMN Jinx INTEGER DEFAULT 0");
 				// This step builds mediaKeeperTime from the current create statement, which
-				// already holds the hero_spell columns. An upgrade starting at 6 through 14 then
-				// reaches case 14 with those columns present, and the ALTER statements there fail
-				// on the duplicate names.
+				// already holds the hero_spell columns, so case 14 adds them only to a table that
+				// version 7 to 14 made.
 				case 6:
 					createTableMedia(db);
 					initMediaKeeperTime(db);
@@ -121,16 +120,18 @@ public class LolContextProvider extends ContentProvider {
 				case 13:
 					db.execSQL("ALTER TABLE mineHero ADD COLUMN Azir INTEGER DEFAULT 0");
 				case 14:
-					db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_1_1 TEXT");
-					db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_1_2 TEXT");
-					db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_2_1 TEXT");
-					db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_2_2 TEXT");
-					db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_3_1 TEXT");
-					db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_3_2 TEXT");
-					db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_4_1 TEXT");
-					db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_4_2 TEXT");
-					db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_5_1 TEXT");
-					db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_5_2 TEXT");
+					if (oldVersion > 6) {
+						db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_1_1 TEXT");
+						db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_1_2 TEXT");
+						db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_2_1 TEXT");
+						db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_2_2 TEXT");
+						db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_3_1 TEXT");
+						db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_3_2 TEXT");
+						db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_4_1 TEXT");
+						db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_4_2 TEXT");
+						db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_5_1 TEXT");
+						db.execSQL("ALTER TABLE mediaKeeperTime ADD COLUMN hero_spell_5_2 TEXT");
+					}
 				case 15:
 					db.execSQL("ALTER TABLE mineHero ADD COLUMN Kalista INTEGER DEFAULT 0");
 				case 16:
