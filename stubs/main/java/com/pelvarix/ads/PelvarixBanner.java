@@ -1,9 +1,13 @@
 // Stand-in for the Pelvarix ad SDK, which can't be had here: a banner view of the requested size
-// that shows the plain label "Ad" and reports each load to its listener.
+// that shows the plain label "Ad" and reports each load to its listener (a failure when there is no
+// banner id or no connected network).
 package com.pelvarix.ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -49,6 +53,12 @@ public class PelvarixBanner extends TextView implements PelvarixAd {
         // Without a banner id there is nothing to ask an ad for.
         if (mBannerId == null || mBannerId.length() == 0) {
             mListener.onPelvarixFailedToReceiveAd(this, PelvarixAdRequest.PelvarixErrorCode.INVALID_REQUEST);
+            return;
+        }
+        NetworkInfo network = ((ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .getActiveNetworkInfo();
+        if (network == null || !network.isConnected()) {
+            mListener.onPelvarixFailedToReceiveAd(this, PelvarixAdRequest.PelvarixErrorCode.NETWORK_ERROR);
         } else {
             mListener.onPelvarixReceiveAd(this);
         }
