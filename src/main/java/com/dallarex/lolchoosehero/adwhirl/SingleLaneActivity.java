@@ -263,6 +263,7 @@ public class SingleLaneActivity extends AdwhirlActivity{
                 // Clear the old hero ids first so picks from another screen are not mixed into
                 // this lane's run.
                 mService.getTaricControl().clearHeroId();
+                mService.getTaricControl().setOurTeamColor(mOurTeamColor);
                 if (mPosition == 0) {
                     mService.getTaricControl().setTopHero(mOurTop, mTheyTop);
                     mService.getTaricControl().runTopFightOfLinePhase();
