@@ -161,6 +161,7 @@ public class PickHelperFlowTest {
         idle();
         screen.findViewById(R.id.start_button).performClick();
         assertEquals(SelectDatabaseActivity.class.getName(), started(screen));
+        assertSlot(screen, R.id.our_ap, null);
 
         Activity again = banScreen();
         assertSlot(again, R.id.our_top, "Riven");

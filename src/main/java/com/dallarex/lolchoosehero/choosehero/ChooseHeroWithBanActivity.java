@@ -118,6 +118,7 @@ public class ChooseHeroWithBanActivity extends ChooseHeroActivity{
 					mOurSupHeroId = -1;
 				}
 				writeDataToFile();
+				updateAllHeroView();
 		    	Intent intent = new Intent(mContext,SelectDatabaseActivity.class);
 				startActivity(intent);
 			}			
