@@ -280,27 +280,27 @@ public class LolContextProvider extends ContentProvider {
 	}
 
 	/**
-	 * The selection arguments are bound to the "?" placeholders of the where clause. The return
-	 * value is always 0 whatever was deleted, and an unmatched URI deletes nothing.
+	 * The selection arguments are bound to the "?" placeholders of the where clause. Returns the
+	 * number of rows deleted, which is 0 for an unmatched URI.
 	 */
 	@Override
 	public int delete(Uri uri, String where, String[] args) {
 		SQLiteDatabase	db = mOpenHelper.getWritableDatabase();
+		int count = 0;
 
 		switch (sURLMatcher.match(uri)) {
 			case MINEHERO:
-				db.delete("mineHero", where, args);
+				count = db.delete("mineHero", where, args);
 				break;
 			case AD_SHOW_TIME:
-				db.delete("showTime", where, args);
+				count = db.delete("showTime", where, args);
 				break;
 			case MEDIA_KEEPER_TIME:
-				db.delete("mediaKeeperTime", where, args);
+				count = db.delete("mediaKeeperTime", where, args);
 				break;
 		}
-		// Closes the shared database after each write, so the next call reopens it.
-		mOpenHelper.getWritableDatabase().close();
-		return 0;
+		// The database stays open: it is shared with the cursors that query returned.
+		return count;
 	}
 
 	@Override
@@ -336,7 +336,6 @@ public class LolContextProvider extends ContentProvider {
 				db.insert("mediaKeeperTime", null, initialValues);
 				break;
 		}
-		mOpenHelper.getWritableDatabase().close();
 		return null;
 	}
 
@@ -395,7 +394,6 @@ public class LolContextProvider extends ContentProvider {
 				count = db.update("mediaKeeperTime", values, selection, selectionArgs);
 				break;
 		}
-		mOpenHelper.getWritableDatabase().close();
 		return count;
 	}
 

@@ -162,6 +162,18 @@ public class HeroListTest {
         assertTrue(box(lists.get(), 0).isChecked());
     }
 
+    @Test
+    public void aListReadGoesOnWhileAnotherThreadStoresATick() throws InterruptedException {
+        try (Cursor cursor = rows(null)) {
+            Thread writer = new Thread(() -> MaintainDatabase.setHeroPickedValue(
+                    RuntimeEnvironment.getApplication(), Utility.HERO_NAME[0], 0));
+            writer.start();
+            writer.join();
+            assertEquals(3, cursor.getCount());
+        }
+        assertFalse(stored(ALL).contains(0));
+    }
+
     private ActivityController<ListSetupActivity> openLists() {
         ActivityController<ListSetupActivity> lists = Robolectric.buildActivity(ListSetupActivity.class).setup();
         idle();
