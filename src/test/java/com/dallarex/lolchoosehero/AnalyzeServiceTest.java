@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.dallarex.lolchoosehero.component.CounterHeroInfo;
+import com.dallarex.lolchoosehero.component.HeroInfo;
+import com.dallarex.lolchoosehero.component.TeamInfo;
 import com.dallarex.lolchoosehero.control.TaricControl;
+import com.dallarex.lolchoosehero.tactic.HeroOfTeamNumber;
 import com.dallarex.lolchoosehero.tactic.TeamFightPhase;
 
 import java.util.ArrayList;
@@ -78,6 +81,34 @@ public class AnalyzeServiceTest {
     }
 
     @Test
+    public void midAndJungleScoresCountTheBuffAndJungleTraitsTheEnemyFears() {
+        HeroInfo fearful = new HeroInfo();
+        fearful.setAfraidDenyBlueBuff();
+        fearful.setAfraidCounterJungle();
+        TeamInfo they = new TeamInfo();
+        they.updateSituationFromOurMid(fearful);
+        HeroInfo denier = new HeroInfo();
+        denier.setDenyBlueBuff();
+        HeroInfo invader = new HeroInfo();
+        invader.setCounterJungle();
+
+        assertEquals(score(1, new HeroInfo(), they) + 2, score(1, denier, they));
+        assertEquals(score(2, new HeroInfo(), they) + 2, score(2, invader, they));
+    }
+
+    @Test
+    public void aTeamCountsItsBottomHeroesApartFromTheOthers() {
+        TeamInfo team = new TeamInfo();
+        team.updateSituationFromOurTop(new HeroInfo());
+        team.updateSituationFromOurBottomLane(new HeroInfo());
+        team.updateSituationFromOurBottomLane(new HeroInfo());
+
+        assertEquals(3, team.getKnowHeroNumber());
+        assertEquals(2, team.getKnowBottomHeroNumber());
+        assertEquals(1, team.getKnowNotBottomHeroNumber());
+    }
+
+    @Test
     public void earlyGameGivesEachLaneItsWinnerAndTextsForTheChosenColour() {
         TaricControl control = TestHost.bindAnalyzeService().getTaricControl();
         // Top Renekton-Yorick 10 (75 + 5 * 5 = 100), mid Karthus-Katarina 1 (25 - 5 * 5 = 0),
@@ -144,6 +175,11 @@ public class AnalyzeServiceTest {
         assertTrue(Arrays.asList(ARRAY_JG_HERO).contains(HERO_NAME[LEESIN]));
         assertTrue(Arrays.asList(ARRAY_AD_HERO).contains(HERO_NAME[VAYNE]));
         assertTrue(Arrays.asList(ARRAY_SUP_HERO).contains(HERO_NAME[SONA]));
+    }
+
+    /** A candidate's score in a lane against their team, with no matchup, partner or team of ours. */
+    private static int score(int lane, HeroInfo hero, TeamInfo they) {
+        return new HeroOfTeamNumber(new TeamInfo(), they).updateSum(lane, hero, 0, 0, 0, 0, 0);
     }
 
     private static List<Integer> ids(List<CounterHeroInfo> list) {

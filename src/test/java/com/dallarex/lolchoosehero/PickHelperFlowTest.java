@@ -224,9 +224,10 @@ public class PickHelperFlowTest {
         PickHelperResultActivity screen = resultScreen();
         assertEquals(app.getString(R.string.position_ap), text(screen, R.id.show_select_position));
         ListView list = screen.findViewById(R.id.listView);
-        assertEquals(Arrays.asList("Swain", "Velkoz", "Varus", "Xerath", "Kassadin"), rowTexts(list, R.id.hero_name).subList(0, 5));
-        assertEquals(Arrays.asList("1", "2", "3", "3", "4"), rowTexts(list, R.id.level).subList(0, 5));
-        int[] tiers = {R.color.gold, R.color.silver, R.color.coppery, R.color.coppery, R.color.iron};
+        // Velkoz and Xerath fear the blue-buff denial of their jungler Lee Sin.
+        assertEquals(Arrays.asList("Swain", "Varus", "Velkoz", "Kassadin", "Xerath", "Ziggs"), rowTexts(list, R.id.hero_name).subList(0, 6));
+        assertEquals(Arrays.asList("1", "2", "2", "3", "3", "4"), rowTexts(list, R.id.level).subList(0, 6));
+        int[] tiers = {R.color.gold, R.color.silver, R.color.silver, R.color.coppery, R.color.coppery, R.color.iron};
         for (int i = 0; i < tiers.length; i++) {
             assertEquals(app.getColor(tiers[i]), rowColour(list, i));
         }

@@ -113,12 +113,11 @@ public class TeamInfo extends HeroInfo {
     }
 
 	/**
-	 * Shared step for every lane. It counts the hero as known and not bottom, even when it is
-	 * called from the bottom-lane method.
+	 * Shared step for every lane. It counts the hero as known; each lane method counts it as
+	 * bottom or not bottom.
 	 */
 	private void updateSituation(HeroInfo lane) {
 		mKnowHeroNumber++;
-		mKnowNotBottomHeroNumber++;
 		mCCBeforeSix += lane.getCCBeforeSix();
 		mCC += lane.getCC();
 		mKnockUp += lane.getKnockUp();
@@ -155,10 +154,10 @@ public class TeamInfo extends HeroInfo {
 
 	/**
 	 * Bottom lane adds no tank or jungle stats, only the gank weakness bucket.
-	 * mKnowBottomHeroNumber is not increased here.
 	 */
 	public void updateSituationFromOurBottomLane(HeroInfo lane) {
         updateSituation(lane);
+        mKnowBottomHeroNumber++;
         // Time 0 goes to All, 2 to None and 1 to BeforeSix. Any other value is left out of every
         // bucket.
         if(lane.getWeekBeGankTime() == 0) {
@@ -172,6 +171,7 @@ public class TeamInfo extends HeroInfo {
 
 	public void updateSituationFromOurJg(HeroInfo lane) {
 		updateSituation(lane);
+		mKnowNotBottomHeroNumber++;
 		mCounterJungle += lane.getCounterJungle();
 		mDenyBlueBuff += lane.getDenyBlueBuff();
 		mAfraidCounterJungle += lane.getAfraidCounterJungle();
@@ -183,6 +183,7 @@ public class TeamInfo extends HeroInfo {
 
 	public void updateSituationFromOurTop(HeroInfo lane) {
 		updateSituation(lane);
+		mKnowNotBottomHeroNumber++;
 		mTank += lane.getTank();
         if(lane.getWeekBeGankTime() == 0) {
             mWeekBeGankOfAll += 1;
@@ -195,6 +196,7 @@ public class TeamInfo extends HeroInfo {
 
 	public void updateSituationFromOurMid(HeroInfo lane) {
 		updateSituation(lane);
+		mKnowNotBottomHeroNumber++;
 		mCounterJungle += lane.getCounterJungle();
 		mDenyBlueBuff += lane.getDenyBlueBuff();
 		mAfraidCounterJungle += lane.getAfraidCounterJungle();

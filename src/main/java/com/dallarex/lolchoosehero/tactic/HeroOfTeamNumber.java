@@ -87,19 +87,18 @@ public class HeroOfTeamNumber {
 	
 	private int updateAfraidSumMid(HeroInfo heroThey, HeroInfo heroOur){
 		int afraidSum = 0;
-		// The blue buff term always reads mTheySituation and mHeroCharacteristic, whatever the
-		// argument order. It therefore adds the same amount to both the enemy fear sum and the
-		// attack sum.
+		// The blue buff term follows the argument order like the other terms: the fearing side
+		// first, the side that denies the buff second.
 		afraidSum += updateAfraidSum(heroThey, heroOur)
-					+mTheySituation.getAfraidDenyBlueBuff()*mHeroCharacteristic.getDenyBlueBuff();
+					+heroThey.getAfraidDenyBlueBuff()*heroOur.getDenyBlueBuff();
 		return afraidSum;
 	}
 	
 	private int updateAfraidSumJg(HeroInfo heroThey, HeroInfo heroOur){
 		int afraidSum = 0;
 		afraidSum += updateAfraidSum(heroThey, heroOur)
-					+mTheySituation.getAfraidCounterJungle()*mHeroCharacteristic.getCounterJungle()
-					+mTheySituation.getAfraidDenyBlueBuff()*mHeroCharacteristic.getDenyBlueBuff();
+					+heroThey.getAfraidCounterJungle()*heroOur.getCounterJungle()
+					+heroThey.getAfraidDenyBlueBuff()*heroOur.getDenyBlueBuff();
 		return afraidSum;
 	}
 	
@@ -117,8 +116,7 @@ public class HeroOfTeamNumber {
 	
 	/**
 	 * Fear of our hero and the hero's own weakness carry weight 2, while shared team weakness
-	 * carries weight 1. For example, 5, 3 and 4 give 10 - 6 - 4 = 0. Because the mid and jungle
-	 * extras add equally to both doubled sums, they cancel out here.
+	 * carries weight 1. For example, 5, 3 and 4 give 10 - 6 - 4 = 0.
 	 */
 	private int getAnaylzeSituation(int theyAfraidSum, int theyAttackSum, int ourAfraidSum){
 		return theyAfraidSum*2 - theyAttackSum*2 - ourAfraidSum*1;
