@@ -428,10 +428,14 @@ public class SettingsMediaActivity extends Activity{
 		if (mediaUri != null && !mediaUri.equalsIgnoreCase("")){
 			Ringtone ringtone;
 			ringtone = getRingtone(Uri.parse(mediaUri));
-			// stop() is called on a ringtone that was only created and never played. A failure in
-			// lookup or in reading the title throws here, inside onCreate.
-			ringtone.stop();
-			mediaTitle = getRingtoneTitle(ringtone);
+			// A sound that is gone from the device gives no ringtone, and the slot reads as unset.
+			if (ringtone == null){
+				mediaTitle = getResources().getString(R.string.unset_media);
+			}else{
+				// stop() is called on a ringtone that was only created and never played.
+				ringtone.stop();
+				mediaTitle = getRingtoneTitle(ringtone);
+			}
 		}else{
 			mediaTitle = getResources().getString(R.string.unset_media);
 		}
@@ -458,8 +462,8 @@ public class SettingsMediaActivity extends Activity{
 	  			return;
 	  		}
 	  		cursor = mRingtoneManager.getCursor();
-	  		// If the cursor is empty, moveToFirst() fails and the do/while body still runs once.
-	  		// The resulting exception is swallowed below, so the lists keep only the unset entry.
+	  		// If the cursor is empty, moveToFirst() fails and the do/while body still runs once,
+	  		// but finds no ringtone, so the lists keep only the unset entry.
 	  		cursor.moveToFirst();
 	  		// Index 0 of the name and URI lists holds the "unset" entry added in init(), so the
 	  		// first ringtone read from the cursor is index 1. The dialog selection index and the
@@ -469,6 +473,8 @@ public class SettingsMediaActivity extends Activity{
 	  			int count = cursor.getPosition();
 	  			Uri uri = mRingtoneManager.getRingtoneUri(count);
 	  			Ringtone ringtone = RingtoneManager.getRingtone(this, uri);
+	  			// A ringtone that can't be opened is left out, and the rows after it are still read.
+	  			if (ringtone == null) continue;
 	  			// Each ringtone object is kept in mRingtoneList so that onDestroy() can stop every
 	  			// one of them.
 	  			ringtone.stop();
@@ -514,9 +520,11 @@ public class SettingsMediaActivity extends Activity{
 			Looper.prepare();
 			setRingtone();
 			// mHandler is cleared in onDestroy(), so if the activity is torn down before loading
-			// ends, no completion message is sent.
-			if (mHandler != null){
-				mHandler.sendEmptyMessage(0);
+			// ends, no completion message is sent. It is read once, so a clear in between can't
+			// leave a null behind the check.
+			Handler handler = mHandler;
+			if (handler != null){
+				handler.sendEmptyMessage(0);
 			}
 		}
   	};

@@ -160,26 +160,29 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
      * their own interstitialAd field, which is not cleared here.
      */
     public static void cleanAndRelease() {
-        // The map is synchronized per call only, so iterating it while another thread changes it
-        // can still throw ConcurrentModificationException.
-        Iterator<Map.Entry<String,PelvarixInterstitialAd>> it = intersitialAdMap.entrySet().iterator();
-        while (it.hasNext()) {
-            Map.Entry<String,PelvarixInterstitialAd> kvPair = it.next();
-            PelvarixInterstitialAd obj = kvPair.getValue();
-            if (obj != null) {
-                obj.destroy();
+        // The map is synchronized per call only, so the walk over it holds the map's lock, and a
+        // dismiss on another thread waits until the map is emptied.
+        synchronized (intersitialAdMap) {
+            Iterator<Map.Entry<String,PelvarixInterstitialAd>> it = intersitialAdMap.entrySet().iterator();
+            while (it.hasNext()) {
+                Map.Entry<String,PelvarixInterstitialAd> kvPair = it.next();
+                PelvarixInterstitialAd obj = kvPair.getValue();
+                if (obj != null) {
+                    obj.destroy();
+                }
             }
-        }
 
-        intersitialAdMap.clear();
+            intersitialAdMap.clear();
+        }
     }
 
     @Override
     public void requestInterstitialAd(Context context, final MediationInterstitialListener listener, Bundle serverParams,
                                       MediationAdRequest mediationAdRequest, Bundle mediationExtras) {
             Log.d(LT, "enter requestInterstitialAd");
-            // Clean old ad
+            // Clean old ad, and its entry in the shared map
             if (interstitialAd != null) {
+                intersitialAdMap.remove(intersitialAdKey);
                 interstitialAd.destroy();
                 interstitialAd = null;
             }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -176,6 +177,18 @@ public class GameAnalysisTest {
             assertEquals(control.getCharacteristic()[hero].getCounterSpellNum() > 0 ? 1 : 0,
                     ((LinearLayout) detail.findViewById(R.id.counter_spell_layout)).getChildCount());
         }
+    }
+
+    @Test
+    public void earlyGameTapsDoNothingBeforeTheServiceConnects() {
+        shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(
+                new ComponentName(RuntimeEnvironment.getApplication(), AnalyzeService.class));
+        EarlyGameResultActivity screen = earlyGame(false);
+        screen.findViewById(R.id.change_left_team_button).performClick();
+        screen.findViewById(R.id.phase_change).performClick();
+        screen.findViewById(R.id.start_items_left_team_top).performClick();
+        assertEquals("", text(screen, R.id.suggest_left_team_top));
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -241,6 +242,15 @@ public class PickHelperFlowTest {
         assertEquals(app.getColor(R.color.red), rowColour(list, 0));
         shadowOf(screen).clickMenuItem(R.id.switch_suggest_counter);
         assertEquals("Swain", rowTexts(list, R.id.hero_name).get(0));
+    }
+
+    @Test
+    public void theMenuSwitchDoesNothingBeforeTheServiceConnects() {
+        shadowOf(app).declareComponentUnbindable(new ComponentName(app, AnalyzeService.class));
+        saveMidDraft();
+        PickHelperResultActivity screen = resultScreen();
+        shadowOf(screen).clickMenuItem(R.id.switch_suggest_counter);
+        assertNull(((ListView) screen.findViewById(R.id.listView)).getAdapter());
     }
 
     @Test

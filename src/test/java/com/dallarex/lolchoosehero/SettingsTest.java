@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import android.widget.GridView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import com.dallarex.lolchoosehero.adwhirl.HomeActivity;
+import com.dallarex.lolchoosehero.dialog.DialogActivity;
 import com.dallarex.lolchoosehero.dialog.LinkDiscussDialog;
 import com.dallarex.lolchoosehero.dialog.NoticeBoard;
 import com.dallarex.lolchoosehero.dialog.ShowHeroDialog;
@@ -116,6 +118,23 @@ public class SettingsTest {
 
         Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    /** A dialog screen that sets its button before its title and message. */
+    public static class ButtonFirstDialog extends DialogActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setPositiveButton(v -> finish());
+            setTitle("Title");
+            setMessage("Message");
+        }
+    }
+
+    @Test
+    public void aDialogShowsATitleAndMessageSetAfterItsButton() {
+        Activity dialog = Robolectric.buildActivity(ButtonFirstDialog.class).setup().get();
+        assertTrue(texts(dialog).containsAll(Arrays.asList("Title", "Message")));
     }
 
     @Test

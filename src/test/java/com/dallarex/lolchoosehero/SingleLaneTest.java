@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -113,6 +114,17 @@ public class SingleLaneTest {
         ShowFightDetailDialog detail = Robolectric.buildActivity(ShowFightDetailDialog.class, intent).setup().get();
         assertEquals("Support", text(detail, R.id.title_position));
         assertEquals(Utility.HERO_IMAGE[id("Sona")], imageOf(detail.getWindow().getDecorView(), R.id.hero_view));
+    }
+
+    @Test
+    public void phaseAndItemTapsDoNothingBeforeTheServiceConnects() {
+        shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(
+                new ComponentName(RuntimeEnvironment.getApplication(), AnalyzeService.class));
+        SingleLaneActivity screen = Robolectric.buildActivity(SingleLaneActivity.class, laneIntent(0, "Riven", "Renekton")).setup().get();
+        screen.findViewById(R.id.phase_change).performClick();
+        screen.findViewById(R.id.our_view).findViewById(R.id.start_items_button).performClick();
+        assertEquals("One lane analysis - After laning", text(screen, R.id.title));
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test

@@ -322,6 +322,13 @@ public class TimeKeeperTest {
     }
 
     @Test
+    public void aSavedRingtoneWhoseSoundIsGoneShowsAsNotSet() {
+        MaintainDatabase.setMediaRingtone(app, "dragon", "content://media/internal/audio/media/3");
+        SettingsMediaActivity media = openMedia(new Intent(app, SettingsMediaActivity.class));
+        assertEquals("Not set", text(media.findViewById(R.id.dragon_button), R.id.context));
+    }
+
+    @Test
     public void alertsRingTheSlotsRingtoneBeforeTheEnd() {
         MaintainDatabase.setMediaRingtone(app, "purple_red", ALPHA.toString());
         MaintainDatabase.setMediaRingtone(app, "hero_spell_1_1", BRAVO.toString());

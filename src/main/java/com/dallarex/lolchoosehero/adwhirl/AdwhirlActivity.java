@@ -60,22 +60,21 @@ public class AdwhirlActivity extends AdPelvarixActivity {
 	public void setContentView(int layoutResID) {
 		super.setContentView(layoutResID);
 		setAdLayout();
-		mHasShowAd = true;
 	}
 
 	@Override
 	public void setContentView(View view) {
 		super.setContentView(view);
 		setAdLayout();
-		mHasShowAd = true;
 	}
 
 	@Override
 	public void setAdLayout() {
-		// Offline, no banner is built and the ad-times score is left unchanged, yet the
-		// content-view overloads still set mHasShowAd.
-		if (AdModeUtility.isNetworkConnected(this))
+		// Offline, no banner is built, and the ad-times score and mHasShowAd are left unchanged.
+		if (AdModeUtility.isNetworkConnected(this)) {
 			super.setAdLayout();
+			mHasShowAd = true;
+		}
 	}
 
 	public void setContentView(int layoutResID, boolean bRand) {
@@ -85,7 +84,6 @@ public class AdwhirlActivity extends AdPelvarixActivity {
 		else
 		{
 			setAdLayout();
-			mHasShowAd = true;
 		}
 	}
 
@@ -96,7 +94,6 @@ public class AdwhirlActivity extends AdPelvarixActivity {
 		else
 		{
 			setAdLayout();
-			mHasShowAd = true;
 		}
 	}
 	
@@ -113,7 +110,6 @@ public class AdwhirlActivity extends AdPelvarixActivity {
 		if (showAd < needShowAd)
 		{
 			setAdLayout();
-			mHasShowAd = true;
 		}
 	}
 	

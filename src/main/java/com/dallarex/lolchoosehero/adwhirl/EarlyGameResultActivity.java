@@ -96,14 +96,13 @@ public class EarlyGameResultActivity extends AdwhirlActivity {
 	/**
 	 * Created when the activity is created and handed to bindService in onCreate; it loads the
 	 * lane analysis as soon as the service is ready. mService stays null until onServiceConnected
-	 * runs, so the suggestion buttons, item buttons and phase button must not touch the service
+	 * runs, so the suggestion buttons, item buttons and phase button do nothing with the service
 	 * before then.
 	 */
 	ServiceConnection mConnection = new ServiceConnection() {
 
 		@Override
 		public void onServiceDisconnected(ComponentName name) {
-			mBounded = false;
 			mService = null;
 		}
 
@@ -245,8 +244,8 @@ public class EarlyGameResultActivity extends AdwhirlActivity {
 
 	@Override
 	protected void onDestroy() {
-		// Unbinds only if the service actually connected. onServiceDisconnected sets mBounded to
-		// false.
+		// Unbinds whenever bindService took the connection, even if the service has not connected
+		// yet or has disconnected since.
 		if (mBounded) {
 			unbindService(mConnection);
 			mBounded = false;
@@ -412,11 +411,12 @@ public class EarlyGameResultActivity extends AdwhirlActivity {
 
 	/**
 	 * color is 0 for blue and 1 for purple, as used by the service. Every section after the first
-	 * starts with a newline, so the five TextViews read as one list separated by blank lines. This
-	 * needs mService to be connected.
+	 * starts with a newline, so the five TextViews read as one list separated by blank lines. It
+	 * does nothing until mService is connected.
 	 */
 	private void updateSuggestTextView(int color, TextView top, TextView mid, TextView jg, TextView bot,
 			TextView other) {
+		if (mService == null) return;
 		String text = "";
 		text += getResources().getString(R.string.position_top);
 		text += ":\n";
@@ -499,10 +499,11 @@ public class EarlyGameResultActivity extends AdwhirlActivity {
 	}
 
 	/**
-	 * Reads either the pre-phase or post-phase values, depending on mShowPhaseProgress. It
-	 * dereferences mService, so it is only called after the service has connected.
+	 * Reads either the pre-phase or post-phase values, depending on mShowPhaseProgress. It reads
+	 * them from mService, so it does nothing until the service has connected.
 	 */
 	private void updateProgressBar() {
+		if (mService == null) return;
 		if (mShowPhaseProgress == SHOW_PRE_PROGRESS) {
 			mTopProgressBar.setProgress(mService.getTaricControl().getTopProgressValue());
 			mMidProgressBar.setProgress(mService.getTaricControl().getMidProgressValue());
@@ -523,7 +524,7 @@ public class EarlyGameResultActivity extends AdwhirlActivity {
 	private void bindLolService() {
 		Intent intent = new Intent(this, AnalyzeService.class);
 		// 绑定服务
-		bindService(intent, mConnection, Context.BIND_AUTO_CREATE);
+		mBounded = bindService(intent, mConnection, Context.BIND_AUTO_CREATE);
 	}
 
 	// 游戏结束的界面返回
@@ -705,6 +706,8 @@ public class EarlyGameResultActivity extends AdwhirlActivity {
 
 		@Override
 		public void onClick(View v) {
+			// The items come from the service, so a tap before it connects does nothing.
+			if (mService == null) return;
 			Bundle bundle = new Bundle();
 
 			Intent intent = new Intent(mContext, ShowFightDetailDialog.class);

@@ -78,7 +78,6 @@ public class PickHelperResultActivity extends AdwhirlActivity
 	{
 		public void onServiceDisconnected(ComponentName name)
 		{
-			mBounded = false;
 			mService = null;
 		}
 
@@ -187,10 +186,11 @@ public class PickHelperResultActivity extends AdwhirlActivity
         
         /**
          * Toggles between the suggest and counter views; reached from the menu and from the button
-         * on the empty-list layout.
+         * on the empty-list layout. Until the service has filled the lists it does nothing.
          */
         private void swithModeInfo()
         {
+            if (mCounterList == null) return;
             int iHeroNumber = 0;
             if (mShowSuggestHero) {
             	mShowSuggestHero = false;
@@ -375,8 +375,8 @@ public class PickHelperResultActivity extends AdwhirlActivity
 	@Override
 	protected void onDestroy()
 	{
-		// Unbinds only after onServiceConnected has run; onServiceDisconnected clears the flag, so
-		// the unbind is not repeated.
+		// Unbinds whenever bindService took the connection, even if the service has not connected
+		// yet or has disconnected since.
 		if (mBounded) {
 			unbindService(mConnection);
 			mBounded = false;
@@ -387,7 +387,7 @@ public class PickHelperResultActivity extends AdwhirlActivity
 	private void bindLolService()
 	{
 		Intent intent = new Intent(this, AnalyzeService.class);
-		bindService(intent, mConnection, Context.BIND_AUTO_CREATE);
+		mBounded = bindService(intent, mConnection, Context.BIND_AUTO_CREATE);
 	}
 	
 	/**

@@ -91,8 +91,8 @@ public class SingleLaneActivity extends AdwhirlActivity{
     
     @Override
     protected void onDestroy() {
-        // Unbind only while the connection is marked bound; onServiceDisconnected clears the flag,
-        // so it is never unbound twice.
+        // Unbind whenever bindService took the connection, even if the service has not connected
+        // yet or has disconnected since.
         if(mBounded){
             unbindService(mConnection);
             mBounded = false;
@@ -190,9 +190,11 @@ public class SingleLaneActivity extends AdwhirlActivity{
     }
 
     /**
-     * Reads the analysis through mService, so this must run only once the service is connected.
+     * Reads the analysis through mService, so it does nothing until the service is connected;
+     * onServiceConnected then fills the bar for the phase shown.
      */
     private void updateProgressBar() {
+        if (mService == null) return;
         if (mShowPhaseProgress == SHOW_PRE_PROGRESS) {
             if (mPosition == 0) {
                 mProgressBar.setProgress(mService.getTaricControl().getTopProgressValue());
@@ -249,7 +251,6 @@ public class SingleLaneActivity extends AdwhirlActivity{
     ServiceConnection mConnection = new ServiceConnection() {
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            mBounded = false;
             mService = null;
         }
         @Override
@@ -295,11 +296,13 @@ public class SingleLaneActivity extends AdwhirlActivity{
     };
     private void bindLolService() {
         Intent intent = new Intent(this, AnalyzeService.class);
-        bindService(intent, mConnection, Context.BIND_AUTO_CREATE);
+        mBounded = bindService(intent, mConnection, Context.BIND_AUTO_CREATE);
     }
     
     // team: 0 our side, 1 their side
     private void startActivityOfStarItems(int heroId,int position,int team){
+        // The items come from the service, so a tap before it connects does nothing.
+        if (mService == null) return;
         Bundle bundle = new Bundle();
         Intent intent = new Intent(mContext, ShowFightDetailDialog.class);
         List<int[]> itemList = null;

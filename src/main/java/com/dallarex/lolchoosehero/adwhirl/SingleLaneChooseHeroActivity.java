@@ -160,9 +160,12 @@ public class SingleLaneChooseHeroActivity extends AdwhirlActivity {
      	   mTheyHero2Button.setText(R.string.set_they_sup);   	   
 		   
 	   } else {
-		   // INVISIBLE keeps the row's layout space. The hero2 ids are not reset when the row is
-		   // hidden, and the hero2 buttons keep their support labels.
+		   // INVISIBLE keeps the row's layout space. The hidden row's picks are cleared, so they
+		   // neither block a pick of the same hero nor go on at Start; the hero2 buttons keep their
+		   // support labels.
 		   view.setVisibility(View.INVISIBLE);
+		   mOurHero2Id = setInfo(mOurHero2Id, mOurHero2View, "Unknow", true);
+		   mTheyHero2Id = setInfo(mTheyHero2Id, mTheyHero2View, "Unknow", false);
 		   mOurHeroButton.setText(R.string.set_our_hero);
 		   mTheyHeroButton.setText(R.string.set_they_hero);
 		   
@@ -306,7 +309,7 @@ public class SingleLaneChooseHeroActivity extends AdwhirlActivity {
 		   } 
 
 		   // The second pair is required only for position 3. The hero2 ids are passed on anyway,
-		   // as -1 or as stale picks, for other positions.
+		   // as -1 for other positions.
 		   if ((mPosition == 3) && ((mOurHero2Id == -1) || (mTheyHero2Id == -1)))  {
 		       Toast.makeText(mContext, R.string.toast_show_set_both_hero, Toast.LENGTH_LONG).show();
                return;		   

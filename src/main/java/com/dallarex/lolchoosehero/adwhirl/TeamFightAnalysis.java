@@ -128,12 +128,10 @@ public class TeamFightAnalysis extends AdwhirlActivity {
     
     @Override
     protected void onDestroy() {
-        // Guarded by mBounded so unbindService is not called when the connection never came up,
-        // which would throw IllegalArgumentException.
+        // Guarded by mBounded, which bindService set, so the connection is released even if the
+        // service has not connected yet or has disconnected since.
         if (mBounded) {
             unbindService(mConnection);
-            // onServiceDisconnected also clears this flag. After an unexpected disconnect,
-            // onDestroy then skips unbindService.
             mBounded = false;
         }
         super.onDestroy();
@@ -332,14 +330,12 @@ public class TeamFightAnalysis extends AdwhirlActivity {
     }
     
     /**
-     * Runs on the main thread, so it can update the TextViews directly. mBounded is set as soon as
-     * the connection exists, before the analysis runs.
+     * Runs on the main thread, so it can update the TextViews directly.
      */
     ServiceConnection mConnection = new ServiceConnection() {
                                       
                                       @Override
                                       public void onServiceDisconnected(ComponentName name) {
-                                          mBounded = false;
                                           mService = null;
                                       }
                                       
@@ -393,7 +389,7 @@ public class TeamFightAnalysis extends AdwhirlActivity {
         Intent intent = new Intent(this, AnalyzeService.class);
         // BIND_AUTO_CREATE starts AnalyzeService if it is not already running. The result arrives
         // later, asynchronously, in onServiceConnected.
-        bindService(intent, mConnection, BIND_AUTO_CREATE);
+        mBounded = bindService(intent, mConnection, BIND_AUTO_CREATE);
     }
     
     /**

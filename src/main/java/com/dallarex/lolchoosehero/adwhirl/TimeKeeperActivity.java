@@ -97,11 +97,11 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 	public final int MODE_STARTING = 1;
 
 	private boolean mEanbleHeroView = false;
-	private int mMode = MODE_SETTINGS;
+	private volatile int mMode = MODE_SETTINGS;
 
 	private KeeperTimeHandler mHandler = new KeeperTimeHandler(this);
 	private ArrayList<String> mSpellTimeList = null;
-	private boolean mStart = false;
+	private volatile boolean mStart = false;
 	private Thread mTimeThread = null;
 
 	/**

@@ -78,19 +78,23 @@ public class DialogActivity extends Activity {
     @Override
     public void setTitle(CharSequence text) {
         mTitle.setText(text);
+        updateLayout();
     }
 
     @Override
     public void setTitle(int resid) {
         mTitle.setText(resid);
+        updateLayout();
     }
 
     public void setMessage(CharSequence text) {
         mContent.setText(text);
+        updateLayout();
     }
 
     public void setMessage(int resid) {
         mContent.setText(resid);
+        updateLayout();
     }
 
     public void setEditViewEnable(boolean flag) {

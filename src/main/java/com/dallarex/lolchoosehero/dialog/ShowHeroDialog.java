@@ -154,7 +154,7 @@ public class ShowHeroDialog extends DialogActivity{
 	
 	@Override
 	protected void onDestroy() {
-		// Unbind only if a connection was made; bindService runs only when updateGridView gets a
+		// Unbind only if bindService took the connection; it runs only when updateGridView gets a
 		// null list.
 		if(mBounded){
 			unbindService(mConnection);
@@ -168,7 +168,7 @@ public class ShowHeroDialog extends DialogActivity{
 		// then calls resetInit.
 		if(heroList == null){
 			Intent i= new Intent(this, AnalyzeService.class);
-			bindService(i, mConnection, Context.BIND_AUTO_CREATE);
+			mBounded = bindService(i, mConnection, Context.BIND_AUTO_CREATE);
 		}
 		else{
 			// Every call makes a new adapter, so each tab switch or keystroke rebuilds the whole
@@ -383,7 +383,6 @@ public class ShowHeroDialog extends DialogActivity{
 	ServiceConnection mConnection = new ServiceConnection(){
 
 		public void onServiceDisconnected(ComponentName name) {
-			mBounded=false;
 			mService=null;
 		}
 
