@@ -138,6 +138,13 @@ public class SettingsTest {
     }
 
     @Test
+    public void aDialogThatSetsItsTitleThenItsOwnViewShowsBoth() {
+        Activity discuss = Robolectric.buildActivity(LinkDiscussDialog.class).setup().get();
+        assertTrue(texts(discuss).containsAll(Arrays.asList(app.getString(R.string.discuss_enjoy_app_link),
+                app.getString(R.string.link_discuss_hint), app.getString(R.string.discuss_link))));
+    }
+
+    @Test
     public void aVersion6DatabaseOpensWithTodaysCode() {
         List<String> later = Arrays.asList("Yasuo", "Velkoz", "Braum", "Gnar", "Azir", "Kalista", "Reksai",
                 "Bard", "Ekko", "TahmKench", "Kindred", "Illaoi", "Jhin", "AurelionSol", "Taliyah", "Kled",
