@@ -46,9 +46,9 @@ public class LolContextProvider extends ContentProvider {
 	 * Sets first_open to 0 on every showTime row, since the update has no where clause.
 	 */
 	private static void resetFirstopen(SQLiteDatabase db) {
-		ContentValues value1 = new ContentValues();
-		value1.put("first_open", 0);
-		db.update("showTime", value1, null, null);
+		ContentValues value = new ContentValues();
+		value.put("first_open", 0);
+		db.update("showTime", value, null, null);
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class LolContextProvider extends ContentProvider {
 
 		@Override
 		public void onCreate(SQLiteDatabase db) {
-			createTableName1(db);
+			createTableMineHero(db);
 			createTableAd(db);
 			createTableMedia(db);
 			initOwnerData(db);
@@ -166,7 +166,7 @@ public class LolContextProvider extends ContentProvider {
 		 * INTEGER)". Failures are only printed, so a bad name leaves the table missing without
 		 * stopping onCreate.
 		 */
-		public void createTableName1(SQLiteDatabase db) {
+		public void createTableMineHero(SQLiteDatabase db) {
 			try {
 				String hero = "";
 				for (int i=0; i<Utility.HERO_NUMBER; ++i) {

@@ -326,10 +326,10 @@ public class MaintainDatabase {
 	}
 	
 	/**
-	 * Returns true when the current list has at least one hero set, despite its name. It returns
+	 * Returns true when the current list has at least one hero set. It returns
 	 * false both when the list is empty and when no row is current.
 	 */
-	public static boolean isNoneHeroOfNowUseList(Context context) {
+	public static boolean hasHeroInNowUseList(Context context) {
 		ContentResolver contentResolver = context.getContentResolver();
 		
 		Cursor cursor = contentResolver.query(CONTENT_URI, null, "use_now=1", null, "_id");
@@ -380,10 +380,10 @@ public class MaintainDatabase {
 		contentResolver.update(CONTENT_AD_URI, content, null, null);
 	}
 	
-	public static void setMediaRingtone(Context context, String table, String name) {
+	public static void setMediaRingtone(Context context, String column, String name) {
 		ContentValues content = new ContentValues();
 		ContentResolver contentResolver = context.getContentResolver();
-		content.put(table, name);
+		content.put(column, name);
 		contentResolver.update(CONTENT_MEDIA_URI, content, null, null);
 	}
 	
@@ -465,9 +465,9 @@ public class MaintainDatabase {
 	}
 	
 	/**
-	 * table is a column name of the media table; null is returned when that table has no row.
+	 * column is a column name of the media table; null is returned when that table has no row.
 	 */
-	public static String getMediaRingtone(Context context, String table) {
+	public static String getMediaRingtone(Context context, String column) {
 		String name = null;
 		ContentResolver contentResolver = context.getContentResolver();
 		Cursor cursor = contentResolver.query(CONTENT_MEDIA_URI, null, null, null, "_id");
@@ -479,7 +479,7 @@ public class MaintainDatabase {
 		} 
 		cursor.moveToFirst();
 		
-		name = cursor.getString(cursor.getColumnIndex(table));
+		name = cursor.getString(cursor.getColumnIndex(column));
 		cursor.close();
 		
 		return name;

@@ -43,7 +43,7 @@ public class SettingsActivity extends Activity {
 		setContentView(R.layout.share_settings);
 		mContext = this;
 		// Spinner positions are the stored language indexes, so this order must match the values
-		// used by Utility.setSystemLanguag and Utility.setHeroLanguage.
+		// used by Utility.setSystemLanguage and Utility.setHeroLanguage.
 		LANGUAGE_TYPE = new String[] {
 				getResources().getString(R.string.language_zh),
 				getResources().getString(R.string.language_us),
@@ -69,7 +69,7 @@ public class SettingsActivity extends Activity {
 		mHelperTip.setOnClickListener(new OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(mContext, HelperAcitivty.class);
 				startActivity(intent);
 			}
@@ -120,19 +120,19 @@ public class SettingsActivity extends Activity {
 	
 	private AdapterView.OnItemSelectedListener mDeviceLanguageSelectListener = new AdapterView.OnItemSelectedListener() {           
 		@Override           
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 			// Returns true only when the chosen index differs from the stored one; only then is
 			// the locale applied and the home screen restarted.
-			boolean needChangeLanguage = MaintainDatabase.setDeviceLanguageSettings(mContext, arg2);
+			boolean needChangeLanguage = MaintainDatabase.setDeviceLanguageSettings(mContext, position);
 			
 			if (needChangeLanguage) {
-				updateLanguage(arg2);
+				updateLanguage(position);
 				restartActivity();
 			}
 		}
 
 		@Override           
-		public void onNothingSelected(AdapterView<?> arg0) {   
+		public void onNothingSelected(AdapterView<?> parent) {   
 			// Writes back the stored value, which is equal to itself, so nothing changes.
 			MaintainDatabase.setDeviceLanguageSettings(mContext,
 					MaintainDatabase.getAppLanguage(mContext));
@@ -141,14 +141,14 @@ public class SettingsActivity extends Activity {
 	
 	private AdapterView.OnItemSelectedListener mHeroLanguageSelectListener = new AdapterView.OnItemSelectedListener() {           
 		@Override           
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 			// Stores the choice, then updates the in-memory setting used for hero names.
-			MaintainDatabase.setHeroLanguageSettings(mContext, arg2);
-			Utility.setHeroLanguage(arg2);
+			MaintainDatabase.setHeroLanguageSettings(mContext, position);
+			Utility.setHeroLanguage(position);
 		}
 
 		@Override           
-		public void onNothingSelected(AdapterView<?> arg0) {   
+		public void onNothingSelected(AdapterView<?> parent) {   
 			MaintainDatabase.setHeroLanguageSettings(mContext,
 					MaintainDatabase.getHeroLanguageSettings(mContext));
 		}
@@ -162,7 +162,7 @@ public class SettingsActivity extends Activity {
 		startActivity(intent);
 	}
 	
-	private void updateLanguage(int languageSeleted) {
-		Utility.setSystemLanguag(this, languageSeleted);
+	private void updateLanguage(int languageSelected) {
+		Utility.setSystemLanguage(this, languageSelected);
 	}
 }

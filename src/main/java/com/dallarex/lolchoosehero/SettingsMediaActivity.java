@@ -99,7 +99,7 @@ public class SettingsMediaActivity extends Activity{
 	private final int HERO_SPELL_POSITION_4_2 = 13;
 	private final int HERO_SPELL_POSITION_5_1 = 14;
 	private final int HERO_SPELL_POSITION_5_2 = 15;
-	private final int MGS_SETTINGS_MEDIA = 0;
+	private final int MSG_SETTINGS_MEDIA = 0;
 	
     /**
      * Updates the views once the ringtone loading thread has finished.
@@ -176,7 +176,7 @@ public class SettingsMediaActivity extends Activity{
 			mHandler = null;
 		}
 		if (mRingtoneThread != null){
-			// interrupt() does not stop setRingtone(), which never checks the interrupt flag. The
+			// interrupt() does not stop loadRingtones(), which never checks the interrupt flag. The
 			// thread finishes loading, but mHandler is already null, so it sends no message.
 			mRingtoneThread.interrupt();
 			mRingtoneThread = null;
@@ -419,10 +419,10 @@ public class SettingsMediaActivity extends Activity{
 		return title;
 	}
 	
-	private String setRingtoneTextView(View mediaView, String buff){
+	private String setRingtoneTextView(View mediaView, String databaseColName){
 		String mediaUri;
 		String mediaTitle;
-		mediaUri = MaintainDatabase.getMediaRingtone(this, buff);
+		mediaUri = MaintainDatabase.getMediaRingtone(this, databaseColName);
 		// A null or empty stored URI means the slot was never set or was reset to the unset entry,
 		// so the unset label is shown instead of a ringtone lookup.
 		if (mediaUri != null && !mediaUri.equalsIgnoreCase("")){
@@ -455,7 +455,7 @@ public class SettingsMediaActivity extends Activity{
 		return ringtone;
 	}
 	
-  	private void setRingtone(){
+  	private void loadRingtones(){
   		Cursor cursor = null;
 		try{
 	  		if (mRingtoneManager == null){
@@ -470,8 +470,8 @@ public class SettingsMediaActivity extends Activity{
 	  		// stored index arrays share this numbering.
 	  		int index = 1;
 	  		do{
-	  			int count = cursor.getPosition();
-	  			Uri uri = mRingtoneManager.getRingtoneUri(count);
+	  			int position = cursor.getPosition();
+	  			Uri uri = mRingtoneManager.getRingtoneUri(position);
 	  			Ringtone ringtone = RingtoneManager.getRingtone(this, uri);
 	  			// A ringtone that can't be opened is left out, and the rows after it are still read.
 	  			if (ringtone == null) continue;
@@ -518,7 +518,7 @@ public class SettingsMediaActivity extends Activity{
 			// looper on the calling thread. The looper is never run, so nothing is dispatched on
 			// this thread. The result goes back to the UI thread through mHandler.
 			Looper.prepare();
-			setRingtone();
+			loadRingtones();
 			// mHandler is cleared in onDestroy(), so if the activity is torn down before loading
 			// ends, no completion message is sent. It is read once, so a clear in between can't
 			// leave a null behind the check.

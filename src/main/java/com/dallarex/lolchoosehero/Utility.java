@@ -767,7 +767,7 @@ public class Utility {
      * Applies the app language to the resources, so that screens inflated afterwards load their
      * strings in it: LANGUAGE_ZH is Traditional Chinese (zh-TW), any other value English.
      */
-    public static void setSystemLanguag(Context context, int language) {
+    public static void setSystemLanguage(Context context, int language) {
         Locale locale = (language == LANGUAGE_ZH) ? Locale.TAIWAN : Locale.ENGLISH;
         updateLocale(context.getResources(), locale);
         Resources appResources = context.getApplicationContext().getResources();

@@ -31,7 +31,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
     private static final String ADAPTER_VERSION = "1.0.0";
 
     // Log TAG
-    private static final String LT = "PELVARIX_ADAPTER";
+    private static final String TAG = "PELVARIX_ADAPTER";
 
     // AdMob ad unit key name
     private static final String AD_UNIT_KEY = "pubid";
@@ -52,11 +52,11 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
      * Shared by all adapter instances so that cleanAndRelease can destroy every pending
      * interstitial. Each entry is keyed by a random UUID and is removed on destroy or dismiss.
      */
-    private static Map<String, PelvarixInterstitialAd> intersitialAdMap = Collections.synchronizedMap(new HashMap<String, PelvarixInterstitialAd>());
+    private static Map<String, PelvarixInterstitialAd> interstitialAdMap = Collections.synchronizedMap(new HashMap<String, PelvarixInterstitialAd>());
     /**
      * Points at this instance's own entry in the shared map, so only that entry is removed.
      */
-    private String intersitialAdKey = null;
+    private String interstitialAdKey = null;
 
     private PelvarixAdSize getPelvarixAdSizeByAdSize(AdSize adSize) {
         PelvarixAdSize ret = null;
@@ -74,7 +74,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
             // Returning null here makes requestBannerAd report ERROR_CODE_INVALID_REQUEST instead
             // of building a banner.
             ret = null;
-            Log.e(LT, "Vpon does't support AdSize.LARGE_BANNER(320x100)");
+            Log.e(TAG, "Vpon does't support AdSize.LARGE_BANNER(320x100)");
         } else {
             // Custom sizes: an automatic height or full width is passed on as a -1 or -2 dimension
             // to PelvarixAdSize. A size with neither flag and a non-positive dimension falls back to
@@ -131,7 +131,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
 
     @Override
     public void onDestroy() {
-        Log.d(LT, "call onDestroy()");
+        Log.d(TAG, "call onDestroy()");
         if (pelvarixBanner != null) {
             pelvarixBanner.destroy();
             pelvarixBanner = null;
@@ -139,7 +139,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
         if (interstitialAd != null) {
             // The entry is removed from the shared map before destroy, so a later cleanAndRelease
             // does not destroy this ad again.
-            intersitialAdMap.remove(intersitialAdKey);
+            interstitialAdMap.remove(interstitialAdKey);
             interstitialAd.destroy();
             interstitialAd = null;
         }
@@ -147,12 +147,12 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
 
     @Override
     public void onPause() {
-        Log.d(LT, "call onPause()");
+        Log.d(TAG, "call onPause()");
     }
 
     @Override
     public void onResume() {
-        Log.d(LT, "call onResume()");
+        Log.d(TAG, "call onResume()");
     }
 
     /**
@@ -162,45 +162,45 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
     public static void cleanAndRelease() {
         // The map is synchronized per call only, so the walk over it holds the map's lock, and a
         // dismiss on another thread waits until the map is emptied.
-        synchronized (intersitialAdMap) {
-            Iterator<Map.Entry<String,PelvarixInterstitialAd>> it = intersitialAdMap.entrySet().iterator();
+        synchronized (interstitialAdMap) {
+            Iterator<Map.Entry<String,PelvarixInterstitialAd>> it = interstitialAdMap.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry<String,PelvarixInterstitialAd> kvPair = it.next();
-                PelvarixInterstitialAd obj = kvPair.getValue();
-                if (obj != null) {
-                    obj.destroy();
+                PelvarixInterstitialAd ad = kvPair.getValue();
+                if (ad != null) {
+                    ad.destroy();
                 }
             }
 
-            intersitialAdMap.clear();
+            interstitialAdMap.clear();
         }
     }
 
     @Override
     public void requestInterstitialAd(Context context, final MediationInterstitialListener listener, Bundle serverParams,
                                       MediationAdRequest mediationAdRequest, Bundle mediationExtras) {
-            Log.d(LT, "enter requestInterstitialAd");
+            Log.d(TAG, "enter requestInterstitialAd");
             // Clean old ad, and its entry in the shared map
             if (interstitialAd != null) {
-                intersitialAdMap.remove(intersitialAdKey);
+                interstitialAdMap.remove(interstitialAdKey);
                 interstitialAd.destroy();
                 interstitialAd = null;
             }
 
-            String intersitialBannerId = null;
-            String intersitialZoneId = ZONE_DEFAULT;
+            String interstitialBannerId = null;
+            String interstitialZoneId = ZONE_DEFAULT;
 
             // parse serverParams
             if (serverParams.containsKey(AD_UNIT_KEY)) {
-                intersitialBannerId = serverParams.getString(AD_UNIT_KEY);
+                interstitialBannerId = serverParams.getString(AD_UNIT_KEY);
 
                 if (serverParams.containsKey(AD_ZONE)) {
-                    intersitialZoneId = serverParams.getString(AD_ZONE);
+                    interstitialZoneId = serverParams.getString(AD_ZONE);
                 } else {
-                    Log.w(LT,"Cannot find interstitial zone parameter, set default value " + ZONE_DEFAULT);
+                    Log.w(TAG,"Cannot find interstitial zone parameter, set default value " + ZONE_DEFAULT);
                 }
             } else {
-                Log.e(LT, "Cannot find intersitial bannerId parameter");
+                Log.e(TAG, "Cannot find intersitial bannerId parameter");
                 listener.onAdFailedToLoad(PelvarixAdapter.this, AdRequest.ERROR_CODE_INVALID_REQUEST);
                 return;
             }
@@ -213,16 +213,16 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
                 final Activity activity = (Activity)context;
                 // A fresh key for each request keeps this ad's map entry separate from other
                 // instances and from earlier requests.
-                intersitialAdKey = UUID.randomUUID().toString();
+                interstitialAdKey = UUID.randomUUID().toString();
 
-                interstitialAd = new PelvarixInterstitialAd(activity, intersitialBannerId, intersitialZoneId);
-                intersitialAdMap.put(intersitialAdKey,interstitialAd);
+                interstitialAd = new PelvarixInterstitialAd(activity, interstitialBannerId, interstitialZoneId);
+                interstitialAdMap.put(interstitialAdKey,interstitialAd);
                 interstitialAd.setAdListener(new PelvarixAdListener() {
                     boolean isSendClick = false;
 
                     @Override
                     public void onPelvarixDismissScreen(PelvarixAd ad) {
-                        Log.d(LT,"call interstitial onPelvarixDismissScreen");
+                        Log.d(TAG,"call interstitial onPelvarixDismissScreen");
                         if (activity != null) {
                             // Pelvarix callbacks may arrive off the main thread, so every listener
                             // call is posted to the UI thread.
@@ -236,7 +236,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
 
                         // Clean ad when Interstitial ad close.
                         if (interstitialAd != null) {
-                            intersitialAdMap.remove(intersitialAdKey);
+                            interstitialAdMap.remove(interstitialAdKey);
                             interstitialAd.destroy();
                             interstitialAd = null;
                         }
@@ -244,8 +244,8 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
 
                     @Override
                     public void onPelvarixFailedToReceiveAd(PelvarixAd ad, PelvarixAdRequest.PelvarixErrorCode error) {
-                        Log.e(LT,"call interstitial onPelvarixFailedToReceiveAd");
-                        final int admobErrorCode = mapPelvarixErrorCodeToAdMopErrorCode(error);
+                        Log.e(TAG,"call interstitial onPelvarixFailedToReceiveAd");
+                        final int admobErrorCode = mapPelvarixErrorCodeToAdMobErrorCode(error);
                         if (activity != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
@@ -258,7 +258,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
 
                     @Override
                     public void onPelvarixLeaveApplication(PelvarixAd ad) {
-                        Log.d(LT,"call interstitial onPelvarixLeaveApplication");
+                        Log.d(TAG,"call interstitial onPelvarixLeaveApplication");
                         if (activity != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
@@ -276,7 +276,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
                                 activity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        Log.d(LT, "Call interstitial onAdClicked");
+                                        Log.d(TAG, "Call interstitial onAdClicked");
                                         listener.onAdClicked(PelvarixAdapter.this);
                                     }
                                 });
@@ -286,7 +286,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
 
                     @Override
                     public void onPelvarixPresentScreen(PelvarixAd ad) {
-                        Log.d(LT,"call interstitial onPelvarixPresentScreen");
+                        Log.d(TAG,"call interstitial onPelvarixPresentScreen");
                         if (activity != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
@@ -299,7 +299,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
 
                     @Override
                     public void onPelvarixReceiveAd(PelvarixAd ad) {
-                        Log.d(LT,"call interstitial onPelvarixReceiveAd");
+                        Log.d(TAG,"call interstitial onPelvarixReceiveAd");
                         if (activity != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
@@ -315,12 +315,12 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
                 interstitialAd.loadAd(pelvarixAdRequest);
 
             } else {
-                Log.e(LT, "context instanceof Activity is false (interstitial)");
+                Log.e(TAG, "context instanceof Activity is false (interstitial)");
                 listener.onAdFailedToLoad(PelvarixAdapter.this, AdRequest.ERROR_CODE_INVALID_REQUEST);
             }
     }
 
-    private int mapPelvarixErrorCodeToAdMopErrorCode(PelvarixAdRequest.PelvarixErrorCode error) {
+    private int mapPelvarixErrorCodeToAdMobErrorCode(PelvarixAdRequest.PelvarixErrorCode error) {
         // Any Pelvarix error not matched below, including null, is reported as an internal error.
         int ret = AdRequest.ERROR_CODE_INTERNAL_ERROR;
         if (error == PelvarixAdRequest.PelvarixErrorCode.NO_FILL) {
@@ -341,9 +341,9 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
         if (interstitialAd != null && interstitialAd.isReady()) {
             interstitialAd.show();
         } else {
-            if (interstitialAd == null) Log.e(LT, "interstitialAd == null");
+            if (interstitialAd == null) Log.e(TAG, "interstitialAd == null");
             else if (!interstitialAd.isReady()) {
-                Log.e(LT, "interstitialAd is not ready, Intersititial ad only be show one time.");
+                Log.e(TAG, "interstitialAd is not ready, Intersititial ad only be show one time.");
             }
         }
     }
@@ -351,7 +351,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
     @Override
     public View getBannerView() {
         if (pelvarixBanner == null) {
-            Log.e(LT, "call getBannerView(), but pelvarixBanner == null");
+            Log.e(TAG, "call getBannerView(), but pelvarixBanner == null");
         }
 
         // Can return null when no banner has been created or the request failed.
@@ -361,7 +361,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
     @Override
     public void requestBannerAd(Context context, final MediationBannerListener listener, Bundle serverParams,
                          AdSize adSize, MediationAdRequest mediationAdRequest, Bundle mediationExtras) {
-        Log.d(LT, "enter requestBannerAd");
+        Log.d(TAG, "enter requestBannerAd");
         // Clean old pelvarixBanner;
         if (pelvarixBanner != null) {
             pelvarixBanner.destroy();
@@ -378,10 +378,10 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
             if (serverParams.containsKey(AD_ZONE)) {
                 zoneId = serverParams.getString(AD_ZONE);
             } else {
-                Log.w(LT, "Cannot find zone parameter, default is TW");
+                Log.w(TAG, "Cannot find zone parameter, default is TW");
             }
         } else {
-            Log.e(LT, "Cannot find bannerId parameter");
+            Log.e(TAG, "Cannot find bannerId parameter");
             listener.onAdFailedToLoad(PelvarixAdapter.this, AdRequest.ERROR_CODE_INVALID_REQUEST);
             return;
         }
@@ -398,7 +398,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
             // Convert to PelvarixAdSize
             PelvarixAdSize vponBannerSize = getPelvarixAdSizeByAdSize(adSize);
             if (vponBannerSize == null) {
-                Log.e(LT, "vponBannerSize is null");
+                Log.e(TAG, "vponBannerSize is null");
                 listener.onAdFailedToLoad(PelvarixAdapter.this, AdRequest.ERROR_CODE_INVALID_REQUEST);
             } else {
                 pelvarixBanner = new PelvarixBanner(activity, bannerId,vponBannerSize, zoneId);
@@ -407,7 +407,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
 
                     @Override
                     public void onPelvarixDismissScreen(PelvarixAd ad) {
-                        Log.d(LT,"call onPelvarixDismissScreen");
+                        Log.d(TAG,"call onPelvarixDismissScreen");
 
                         if (activity != null) {
                             activity.runOnUiThread(new Runnable() {
@@ -421,8 +421,8 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
 
                     @Override
                     public void onPelvarixFailedToReceiveAd(PelvarixAd ad, PelvarixAdRequest.PelvarixErrorCode error) {
-                        Log.e(LT,"call onPelvarixFailedToReceiveAd");
-                        final int admobErrorCode = mapPelvarixErrorCodeToAdMopErrorCode(error);
+                        Log.e(TAG,"call onPelvarixFailedToReceiveAd");
+                        final int admobErrorCode = mapPelvarixErrorCodeToAdMobErrorCode(error);
                         if (activity != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
@@ -435,7 +435,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
 
                     @Override
                     public void onPelvarixLeaveApplication(PelvarixAd ad) {
-                        Log.d(LT,"call onPelvarixLeaveApplication");
+                        Log.d(TAG,"call onPelvarixLeaveApplication");
                         if (activity != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
@@ -451,7 +451,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
                                 activity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        Log.d(LT, "Call onAdClicked");
+                                        Log.d(TAG, "Call onAdClicked");
                                         listener.onAdClicked(PelvarixAdapter.this);
                                     }
                                 });
@@ -461,7 +461,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
 
                     @Override
                     public void onPelvarixPresentScreen(PelvarixAd ad) {
-                        Log.d(LT,"call onPelvarixPresentScreen");
+                        Log.d(TAG,"call onPelvarixPresentScreen");
                         if (activity != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
@@ -480,7 +480,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
                                 activity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        Log.d(LT, "Call onAdClicked");
+                                        Log.d(TAG, "Call onAdClicked");
                                         listener.onAdClicked(PelvarixAdapter.this);
                                     }
                                 });
@@ -490,7 +490,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
 
                     @Override
                     public void onPelvarixReceiveAd(PelvarixAd ad) {
-                        Log.d(LT,"call onPelvarixReceiveAd");
+                        Log.d(TAG,"call onPelvarixReceiveAd");
                         if (activity != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
@@ -507,7 +507,7 @@ public class PelvarixAdapter implements MediationBannerAdapter, MediationInterst
             }
 
         } else {
-            Log.e(LT, "context instanceof Activity is false");
+            Log.e(TAG, "context instanceof Activity is false");
             listener.onAdFailedToLoad(PelvarixAdapter.this, AdRequest.ERROR_CODE_INVALID_REQUEST);
         }
     }

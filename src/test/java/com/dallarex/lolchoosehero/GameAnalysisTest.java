@@ -130,8 +130,8 @@ public class GameAnalysisTest {
         screen.findViewById(R.id.change_left_team_button).performClick();
         screen.findViewById(R.id.change_right_team_button).performClick();
         assertTrue(screen.findViewById(R.id.suggest_left_scrollview).isShown());
-        assertEquals("Top:\n" + join(control.getSuggsetText().getOurTopSuggestTextList()), text(screen, R.id.suggest_left_team_top));
-        assertEquals("\nBottom:\n" + join(control.getSuggsetText().getTheyBotSuggestTextList()), text(screen, R.id.suggest_right_team_bot));
+        assertEquals("Top:\n" + join(control.getSuggestText().getOurTopSuggestTextList()), text(screen, R.id.suggest_left_team_top));
+        assertEquals("\nBottom:\n" + join(control.getSuggestText().getTheyBotSuggestTextList()), text(screen, R.id.suggest_right_team_bot));
     }
 
     @Test
@@ -142,8 +142,8 @@ public class GameAnalysisTest {
         assertEquals(colour(R.color.purple_team), background(screen, R.id.change_left_team_button));
         screen.findViewById(R.id.change_left_team_button).performClick();
         screen.findViewById(R.id.change_right_team_button).performClick();
-        assertEquals("Top:\n" + join(control.getSuggsetText().getOurTopSuggestTextList()), text(screen, R.id.suggest_left_team_top));
-        assertEquals("Top:\n" + join(control.getSuggsetText().getTheyTopSuggestTextList()), text(screen, R.id.suggest_right_team_top));
+        assertEquals("Top:\n" + join(control.getSuggestText().getOurTopSuggestTextList()), text(screen, R.id.suggest_left_team_top));
+        assertEquals("Top:\n" + join(control.getSuggestText().getTheyTopSuggestTextList()), text(screen, R.id.suggest_right_team_top));
         screen.findViewById(R.id.give_five_star).performClick();
         TeamFightAnalysis fight = Robolectric.buildActivity(TeamFightAnalysis.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         assertEquals(screen.getString(R.string.purple_team), text(fight, R.id.our_team_button));

@@ -93,8 +93,8 @@ public class SingleLaneTest {
         assertEquals(screen.getString(R.string.hint_post_progress), text(screen, R.id.hint_progress));
         screen.findViewById(R.id.phase_change).performClick();
         assertEquals(control.getBottomProgressValue(), bar(screen));
-        assertEquals(join(control.getSuggsetText().getOurBotSuggestTextList()), text(screen.findViewById(R.id.our_view), R.id.suggest_text));
-        assertEquals(join(control.getSuggsetText().getTheyBotSuggestTextList()), text(screen.findViewById(R.id.they_view), R.id.suggest_text));
+        assertEquals(join(control.getSuggestText().getOurBotSuggestTextList()), text(screen.findViewById(R.id.our_view), R.id.suggest_text));
+        assertEquals(join(control.getSuggestText().getTheyBotSuggestTextList()), text(screen.findViewById(R.id.they_view), R.id.suggest_text));
 
         assertEquals("AD carry details", text(screen.findViewById(R.id.our_view), R.id.start_items_button));
         int[][] buttons = {{R.id.our_view, R.id.start_items_button}, {R.id.our_view, R.id.start_items_button2},
@@ -145,8 +145,8 @@ public class SingleLaneTest {
         GameAnalysisTest.earlyGame(true);
         SingleLaneActivity screen = Robolectric.buildActivity(SingleLaneActivity.class, laneIntent(0, "Riven", "Renekton")).setup().get();
         TaricControl control = service.getTaricControl();
-        String ours = join(control.getSuggsetText().getOurTopSuggestTextList());
-        assertNotEquals(ours, join(control.getSuggsetText().getTheyTopSuggestTextList()));
+        String ours = join(control.getSuggestText().getOurTopSuggestTextList());
+        assertNotEquals(ours, join(control.getSuggestText().getTheyTopSuggestTextList()));
         assertEquals(ours, text(screen.findViewById(R.id.our_view), R.id.suggest_text));
     }
 

@@ -223,9 +223,9 @@ public class EarlyGameResultActivity extends AdwhirlActivity {
 		Button startButton = (Button) findViewById(R.id.next_game);
 		startButton.setOnClickListener(mNextGameListener);
 
-		/* 优秀程序按钮 */
-		Button giveFiveStar = (Button) findViewById(R.id.give_five_star);
-		giveFiveStar.setOnClickListener(new View.OnClickListener() {
+		/* 团战分析按钮 */
+		Button teamFightButton = (Button) findViewById(R.id.give_five_star);
+		teamFightButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -44,7 +44,7 @@ public class HomeActivity extends AdwhirlActivity {
 		// Only zh-TW turns Chinese on here; this never turns it off.
 		if (strLocaleLanguage.equalsIgnoreCase("zh") && strLocaleCountry.equalsIgnoreCase("TW"))
             Utility.setChineseLanguage(true);     
-		Utility.setSystemLanguag(this, MaintainDatabase.getAppLanguage(this));
+		Utility.setSystemLanguage(this, MaintainDatabase.getAppLanguage(this));
 		
 		// Goes through the AdwhirlActivity override, so a banner is attached when online.
 		setContentView(R.layout.activity_main);
@@ -104,7 +104,7 @@ public class HomeActivity extends AdwhirlActivity {
 	@SuppressLint("NewApi")
 	private void controlShowButton()
 	{
-		if (MaintainDatabase.isNoneHeroOfNowUseList(this))
+		if (MaintainDatabase.hasHeroInNowUseList(this))
 		{
 			// Views gained setAlpha in API 11; older systems fade the background instead, where
 			// 255 is opaque and 51 is about 0.2 of it.

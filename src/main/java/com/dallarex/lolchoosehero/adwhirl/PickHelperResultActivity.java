@@ -179,7 +179,7 @@ public class PickHelperResultActivity extends AdwhirlActivity
 	public boolean onOptionsItemSelected(MenuItem item)
 	{
 		if (item.getItemId() == R.id.switch_suggest_counter) {
-                    swithModeInfo();
+                    switchModeInfo();
 		}
 		return super.onOptionsItemSelected(item);
 	}
@@ -188,7 +188,7 @@ public class PickHelperResultActivity extends AdwhirlActivity
          * Toggles between the suggest and counter views; reached from the menu and from the button
          * on the empty-list layout. Until the service has filled the lists it does nothing.
          */
-        private void swithModeInfo()
+        private void switchModeInfo()
         {
             if (mCounterList == null) return;
             int iHeroNumber = 0;
@@ -361,7 +361,7 @@ public class PickHelperResultActivity extends AdwhirlActivity
                 @Override
                 public void onClick(View v)
                 {
-                    swithModeInfo();
+                    switchModeInfo();
                 }
             });
         }

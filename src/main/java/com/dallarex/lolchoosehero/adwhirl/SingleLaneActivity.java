@@ -28,7 +28,7 @@ public class SingleLaneActivity extends AdwhirlActivity{
     private View mOurItemView;
     private TextView mOurSuggestView;
     private ImageView mTheyHeroView;
-    private View mTheyItemVIew;
+    private View mTheyItemView;
     private ImageView mTheyHero2View;
     private View mTheyHero2ViewEdge;
     private TextView mTheySuggestView;
@@ -114,17 +114,17 @@ public class SingleLaneActivity extends AdwhirlActivity{
         mTheyHeroViewEdge =  findViewById(R.id.they_hero_view_edge);
         mTheyHero2ViewEdge =  findViewById(R.id.they_hero_view2_edge);
         mOurItemView = findViewById(R.id.our_view);
-        mTheyItemVIew = findViewById(R.id.they_view);
+        mTheyItemView = findViewById(R.id.they_view);
         mOurSuggestView = (TextView) mOurItemView.findViewById(R.id.suggest_text);
-        mTheySuggestView = (TextView) mTheyItemVIew.findViewById(R.id.suggest_text);
+        mTheySuggestView = (TextView) mTheyItemView.findViewById(R.id.suggest_text);
         mProgressBar = (ProgressBar) findViewById(R.id.progressbar);
         
         mOurStartItemButton = (Button) mOurItemView.findViewById(R.id.start_items_button);
         mOurStartItemButton.setOnClickListener(mOurStartItemsListener);
         mOurStartItemButton2 = (Button) mOurItemView.findViewById(R.id.start_items_button2);
-        mTheyStartItemButton = (Button) mTheyItemVIew.findViewById(R.id.start_items_button);
+        mTheyStartItemButton = (Button) mTheyItemView.findViewById(R.id.start_items_button);
         mTheyStartItemButton.setOnClickListener(mTheyStartItemsListener);
-        mTheyStartItemButton2 = (Button) mTheyItemVIew.findViewById(R.id.start_items_button2);
+        mTheyStartItemButton2 = (Button) mTheyItemView.findViewById(R.id.start_items_button2);
         // Copy the chosen heroes into the slot for this lane only; every other lane slot keeps -1
         // and is not sent to the service.
         if(mPosition == 0){
@@ -300,7 +300,7 @@ public class SingleLaneActivity extends AdwhirlActivity{
     }
     
     // team: 0 our side, 1 their side
-    private void startActivityOfStarItems(int heroId,int position,int team){
+    private void startActivityOfStartItems(int heroId,int position,int team){
         // The items come from the service, so a tap before it connects does nothing.
         if (mService == null) return;
         Bundle bundle = new Bundle();
@@ -380,10 +380,10 @@ public class SingleLaneActivity extends AdwhirlActivity{
         @Override
         public void onClick(View v) {
             if (mPosition != 3) {
-                startActivityOfStarItems(mOurHero, mPosition, 0);
+                startActivityOfStartItems(mOurHero, mPosition, 0);
             } else {
                 // On the bottom lane the main hero is always looked up as the ad carry (3).
-                startActivityOfStarItems(mOurHero, 3, 0);
+                startActivityOfStartItems(mOurHero, 3, 0);
             }
             
         }
@@ -393,7 +393,7 @@ public class SingleLaneActivity extends AdwhirlActivity{
         @Override
         public void onClick(View v) {
             // The support button always uses position 4 with hero2.
-            startActivityOfStarItems(mOurHero2, 4, 0);
+            startActivityOfStartItems(mOurHero2, 4, 0);
         }
     };
     
@@ -401,11 +401,11 @@ public class SingleLaneActivity extends AdwhirlActivity{
         @Override
         public void onClick(View v) {
             if (mPosition != 3) {
-                startActivityOfStarItems(mTheyHero, mPosition, 1);
+                startActivityOfStartItems(mTheyHero, mPosition, 1);
             } else {
                 // As on our side, their main bottom hero is looked up as the ad carry (3), with
                 // team 1.
-                startActivityOfStarItems(mTheyHero,3,1);
+                startActivityOfStartItems(mTheyHero,3,1);
             }
         }
     };
@@ -414,7 +414,7 @@ public class SingleLaneActivity extends AdwhirlActivity{
         @Override
         public void onClick(View v) {
             // Their support uses position 4 with team 1.
-            startActivityOfStarItems(mTheyHero2, 4, 1);
+            startActivityOfStartItems(mTheyHero2, 4, 1);
         }
     };
 }

@@ -175,11 +175,11 @@ public class SingleLaneChooseHeroActivity extends AdwhirlActivity {
     private OnItemSelectedListener mPositionSelectListener = new OnItemSelectedListener() {
 
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view, int position,
+				long id) {
 			// Spinner index 0 is the "unknown" entry, so positions map as index minus one: index 0
 			// gives -1 (unset), 1 gives 0 (top), 2 gives 1, 3 gives 2, and 4 gives 3 (bot).
-			mPosition = arg2 - 1;
+			mPosition = position - 1;
 			
 			// Only position 3 (bot) uses the second row, for the support pair. The button labels
 			// switch to match.
@@ -192,7 +192,7 @@ public class SingleLaneChooseHeroActivity extends AdwhirlActivity {
 		}
 
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			// Clearing the selection blocks Start until a position is chosen again.
 			mPosition = -1;
 		}
@@ -265,10 +265,9 @@ public class SingleLaneChooseHeroActivity extends AdwhirlActivity {
    };   
    
    /**
-    * type becomes the dialog's TAB_INDEX, and position is used as the request code that
-    * onActivityResult switches on.
+    * tabIndex becomes the dialog's TAB_INDEX, and onActivityResult switches on requestCode.
     */
-   public void showAllHeroActivity(int type, int position) {
+   public void showAllHeroActivity(int tabIndex, int requestCode) {
 	   Intent i = new Intent();
        // This broadcast is sent before every hero dialog opens.
        i.setAction("com.dallarex.click_show_time");
@@ -276,8 +275,8 @@ public class SingleLaneChooseHeroActivity extends AdwhirlActivity {
        
        
 	   Intent intent = new Intent(mContext, ShowHeroDialog.class);	
-	   intent.putExtra("TAB_INDEX", type);
-	   startIntentActivityForResult(intent, position);  	    	  	   
+	   intent.putExtra("TAB_INDEX", tabIndex);
+	   startIntentActivityForResult(intent, requestCode);  	    	  	   
    }
    
    public boolean isSameHeroId(int heroId, int curId, boolean ourSide) {

@@ -96,7 +96,7 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 	public final int MODE_SETTINGS = 0;
 	public final int MODE_STARTING = 1;
 
-	private boolean mEanbleHeroView = false;
+	private boolean mEnableHeroView = false;
 	private volatile int mMode = MODE_SETTINGS;
 
 	private KeeperTimeHandler mHandler = new KeeperTimeHandler(this);
@@ -264,7 +264,7 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 		// Hero views are made pickable only when no top hero was passed in. In that case the other
 		// hero extras are also expected to be absent.
 		if (mTopHeroId == -1) {
-			mEanbleHeroView = true;
+			mEnableHeroView = true;
 		}
 
 		// init() registers click listeners, and setOnClickListener makes views clickable.
@@ -402,70 +402,70 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 				// The spell is set before its maximum time, which is derived from the chosen spell
 				// index.
 				mTimeKeeperInfo.setSpellMaxTime(0, 0, spellIndex);
-				updaetAllSpellView();
+				updateAllSpellView();
 				break;
 
 			case SPELL_TOP_SECOND:
 				spellIndex = data.getIntExtra("SPELL_INDEX", 0);
 				mTimeKeeperInfo.setSpell(0, 1, spellIndex);
 				mTimeKeeperInfo.setSpellMaxTime(0, 1, spellIndex);
-				updaetAllSpellView();
+				updateAllSpellView();
 				break;
 
 			case SPELL_MID_FIRST:
 				spellIndex = data.getIntExtra("SPELL_INDEX", 0);
 				mTimeKeeperInfo.setSpell(1, 0, spellIndex);
 				mTimeKeeperInfo.setSpellMaxTime(1, 0, spellIndex);
-				updaetAllSpellView();
+				updateAllSpellView();
 				break;
 
 			case SPELL_MID_SECOND:
 				spellIndex = data.getIntExtra("SPELL_INDEX", 0);
 				mTimeKeeperInfo.setSpell(1, 1, spellIndex);
 				mTimeKeeperInfo.setSpellMaxTime(1, 1, spellIndex);
-				updaetAllSpellView();
+				updateAllSpellView();
 				break;
 
 			case SPELL_JG_FIRST:
 				spellIndex = data.getIntExtra("SPELL_INDEX", 0);
 				mTimeKeeperInfo.setSpell(2, 0, spellIndex);
 				mTimeKeeperInfo.setSpellMaxTime(2, 0, spellIndex);
-				updaetAllSpellView();
+				updateAllSpellView();
 				break;
 
 			case SPELL_JG_SECOND:
 				spellIndex = data.getIntExtra("SPELL_INDEX", 0);
 				mTimeKeeperInfo.setSpell(2, 1, spellIndex);
 				mTimeKeeperInfo.setSpellMaxTime(2, 1, spellIndex);
-				updaetAllSpellView();
+				updateAllSpellView();
 				break;
 
 			case SPELL_AD_FIRST:
 				spellIndex = data.getIntExtra("SPELL_INDEX", 0);
 				mTimeKeeperInfo.setSpell(3, 0, spellIndex);
 				mTimeKeeperInfo.setSpellMaxTime(3, 0, spellIndex);
-				updaetAllSpellView();
+				updateAllSpellView();
 				break;
 
 			case SPELL_AD_SECOND:
 				spellIndex = data.getIntExtra("SPELL_INDEX", 0);
 				mTimeKeeperInfo.setSpell(3, 1, spellIndex);
 				mTimeKeeperInfo.setSpellMaxTime(3, 1, spellIndex);
-				updaetAllSpellView();
+				updateAllSpellView();
 				break;
 
 			case SPELL_SUP_FIRST:
 				spellIndex = data.getIntExtra("SPELL_INDEX", 0);
 				mTimeKeeperInfo.setSpell(4, 0, spellIndex);
 				mTimeKeeperInfo.setSpellMaxTime(4, 0, spellIndex);
-				updaetAllSpellView();
+				updateAllSpellView();
 				break;
 
 			case SPELL_SUP_SECOND:
 				spellIndex = data.getIntExtra("SPELL_INDEX", 0);
 				mTimeKeeperInfo.setSpell(4, 1, spellIndex);
 				mTimeKeeperInfo.setSpellMaxTime(4, 1, spellIndex);
-				updaetAllSpellView();
+				updateAllSpellView();
 				break;
 
 			// ITEM_NAME is one of the strings from the list built by getSpellTimeList and must
@@ -634,10 +634,10 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 
 		setAllJgBufferView();
 		updateAllHeroView();
-		updaetAllSpellView();
+		updateAllSpellView();
 
 		setClickOfSpellView();
-		setClicOfSpellTimeView();
+		setClickOfSpellTimeView();
 		setClickOfHeroView();
 		updateHeroClickAction();
 		setKeepTimeRunView();
@@ -953,10 +953,10 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 	/**
 	 * Spell indexes are used directly as indexes into Utility.SUMMONER_SPELL_IMAGE.
 	 */
-	private void updaetAllSpellView() {
-		View[] tempView1 = new View[] { mSpellFirstTopView, mSpellFirstMidView,
+	private void updateAllSpellView() {
+		View[] firstSpellViews = new View[] { mSpellFirstTopView, mSpellFirstMidView,
 				mSpellFirstJgView, mSpellFirstAdView, mSpellFirstSupView };
-		View[] tempView2 = new View[] { mSpellSecondTopView,
+		View[] secondSpellViews = new View[] { mSpellSecondTopView,
 				mSpellSecondMidView, mSpellSecondJgView, mSpellSecondAdView,
 				mSpellSecondSupView };
 		int spellIndex = 0;
@@ -965,12 +965,12 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 
 			spellIndex = mTimeKeeperInfo.getSpell(i, 0);
 			spellTime = mTimeKeeperInfo.getSpellTime(i, 0);
-			setImageWithTextView(tempView1[i],
+			setImageWithTextView(firstSpellViews[i],
 					Utility.SUMMONER_SPELL_IMAGE[spellIndex], spellTime);
 
 			spellIndex = mTimeKeeperInfo.getSpell(i, 1);
 			spellTime = mTimeKeeperInfo.getSpellTime(i, 1);
-			setImageWithTextView(tempView2[i],
+			setImageWithTextView(secondSpellViews[i],
 					Utility.SUMMONER_SPELL_IMAGE[spellIndex], spellTime);
 		}
 	}
@@ -985,7 +985,7 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 			if (isSettingsMode()) {
 				mTimeKeeperInfo.clear();
 				clearRemainTime();
-				updaetAllSpellView();
+				updateAllSpellView();
 			} else {
 				clearRemainTime();
 				updateAllTime();
@@ -1104,7 +1104,7 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 			ArrayList<String> list = mTimeKeeperInfo.getSpellTimeList(
 					mSpellTimeList,
 					mTimeKeeperInfo.getSpell(0, 0));
-			showSpellTimeAcitivty(SPELL_TIME_TOP_FIRST, list);
+			showSpellTimeActivity(SPELL_TIME_TOP_FIRST, list);
 		}
 	};
 
@@ -1119,7 +1119,7 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 			ArrayList<String> list = mTimeKeeperInfo.getSpellTimeList(
 					mSpellTimeList,
 					mTimeKeeperInfo.getSpell(0, 1));
-			showSpellTimeAcitivty(SPELL_TIME_TOP_SECOND, list);
+			showSpellTimeActivity(SPELL_TIME_TOP_SECOND, list);
 		}
 	};
 
@@ -1134,7 +1134,7 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 			ArrayList<String> list = mTimeKeeperInfo.getSpellTimeList(
 					mSpellTimeList,
 					mTimeKeeperInfo.getSpell(1, 0));
-			showSpellTimeAcitivty(SPELL_TIME_MID_FIRST, list);
+			showSpellTimeActivity(SPELL_TIME_MID_FIRST, list);
 		}
 	};
 
@@ -1149,7 +1149,7 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 			ArrayList<String> list = mTimeKeeperInfo.getSpellTimeList(
 					mSpellTimeList,
 					mTimeKeeperInfo.getSpell(1, 1));
-			showSpellTimeAcitivty(SPELL_TIME_MID_SECOND, list);
+			showSpellTimeActivity(SPELL_TIME_MID_SECOND, list);
 		}
 	};
 
@@ -1164,7 +1164,7 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 			ArrayList<String> list = mTimeKeeperInfo.getSpellTimeList(
 					mSpellTimeList,
 					mTimeKeeperInfo.getSpell(2, 0));
-			showSpellTimeAcitivty(SPELL_TIME_JG_FIRST, list);
+			showSpellTimeActivity(SPELL_TIME_JG_FIRST, list);
 		}
 	};
 
@@ -1179,7 +1179,7 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 			ArrayList<String> list = mTimeKeeperInfo.getSpellTimeList(
 					mSpellTimeList,
 					mTimeKeeperInfo.getSpell(2, 1));
-			showSpellTimeAcitivty(SPELL_TIME_JG_SECOND, list);
+			showSpellTimeActivity(SPELL_TIME_JG_SECOND, list);
 		}
 	};
 
@@ -1194,7 +1194,7 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 			ArrayList<String> list = mTimeKeeperInfo.getSpellTimeList(
 					mSpellTimeList,
 					mTimeKeeperInfo.getSpell(3, 0));
-			showSpellTimeAcitivty(SPELL_TIME_AD_FIRST, list);
+			showSpellTimeActivity(SPELL_TIME_AD_FIRST, list);
 		}
 	};
 
@@ -1209,7 +1209,7 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 			ArrayList<String> list = mTimeKeeperInfo.getSpellTimeList(
 					mSpellTimeList,
 					mTimeKeeperInfo.getSpell(3, 1));
-			showSpellTimeAcitivty(SPELL_TIME_AD_SECOND, list);
+			showSpellTimeActivity(SPELL_TIME_AD_SECOND, list);
 		}
 	};
 
@@ -1224,7 +1224,7 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 			ArrayList<String> list = mTimeKeeperInfo.getSpellTimeList(
 					mSpellTimeList,
 					mTimeKeeperInfo.getSpell(4, 0));
-			showSpellTimeAcitivty(SPELL_TIME_SUP_FIRST, list);
+			showSpellTimeActivity(SPELL_TIME_SUP_FIRST, list);
 		}
 	};
 
@@ -1239,11 +1239,11 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 			ArrayList<String> list = mTimeKeeperInfo.getSpellTimeList(
 					mSpellTimeList,
 					mTimeKeeperInfo.getSpell(4, 1));
-			showSpellTimeAcitivty(SPELL_TIME_SUP_SECOND, list);
+			showSpellTimeActivity(SPELL_TIME_SUP_SECOND, list);
 		}
 	};
 
-	private void setClicOfSpellTimeView() {
+	private void setClickOfSpellTimeView() {
 		mTopFirstSpellText.setOnClickListener(mSpellTimeTopFirstViewListener);
 		mTopSecondSpellText.setOnClickListener(mSpellTimeTopSecondViewListener);
 		mMidFirstSpellText.setOnClickListener(mSpellTimeMidFirstViewListener);
@@ -1258,7 +1258,7 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 				.setOnClickListener(mSpellTimeSupSecondViewListener);
 	}
 
-	private void showSpellTimeAcitivty(int index, ArrayList<String> list) {
+	private void showSpellTimeActivity(int index, ArrayList<String> list) {
 
 		Intent intent = new Intent(mContext, ListDialog.class);
 		intent.putExtra("TITLE", getResources().getString(R.string.select_spell_time));
@@ -1293,7 +1293,7 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 	 * In running mode, tapping a timer records the current tick time as its start, masks it and
 	 * makes it unclickable until it expires.
 	 */
-	private View.OnClickListener mKeppTimeRunListener = new View.OnClickListener() {
+	private View.OnClickListener mKeepTimeRunListener = new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
@@ -1319,23 +1319,23 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 	}
 
 	private void setKeepTimeRunView() {
-		mPurpleTeamRedBufferView.setOnClickListener(mKeppTimeRunListener);
-		mPurpleTeamBlueBufferView.setOnClickListener(mKeppTimeRunListener);
-		mBlueTeamRedBufferView.setOnClickListener(mKeppTimeRunListener);
-		mBlueTeamBlueBufferView.setOnClickListener(mKeppTimeRunListener);
-		mBaronView.setOnClickListener(mKeppTimeRunListener);
-		mDragonView.setOnClickListener(mKeppTimeRunListener);
+		mPurpleTeamRedBufferView.setOnClickListener(mKeepTimeRunListener);
+		mPurpleTeamBlueBufferView.setOnClickListener(mKeepTimeRunListener);
+		mBlueTeamRedBufferView.setOnClickListener(mKeepTimeRunListener);
+		mBlueTeamBlueBufferView.setOnClickListener(mKeepTimeRunListener);
+		mBaronView.setOnClickListener(mKeepTimeRunListener);
+		mDragonView.setOnClickListener(mKeepTimeRunListener);
 
-		mSpellFirstTopView.setOnClickListener(mKeppTimeRunListener);
-		mSpellSecondTopView.setOnClickListener(mKeppTimeRunListener);
-		mSpellFirstMidView.setOnClickListener(mKeppTimeRunListener);
-		mSpellSecondMidView.setOnClickListener(mKeppTimeRunListener);
-		mSpellFirstJgView.setOnClickListener(mKeppTimeRunListener);
-		mSpellSecondJgView.setOnClickListener(mKeppTimeRunListener);
-		mSpellFirstAdView.setOnClickListener(mKeppTimeRunListener);
-		mSpellSecondAdView.setOnClickListener(mKeppTimeRunListener);
-		mSpellFirstSupView.setOnClickListener(mKeppTimeRunListener);
-		mSpellSecondSupView.setOnClickListener(mKeppTimeRunListener);
+		mSpellFirstTopView.setOnClickListener(mKeepTimeRunListener);
+		mSpellSecondTopView.setOnClickListener(mKeepTimeRunListener);
+		mSpellFirstMidView.setOnClickListener(mKeepTimeRunListener);
+		mSpellSecondMidView.setOnClickListener(mKeepTimeRunListener);
+		mSpellFirstJgView.setOnClickListener(mKeepTimeRunListener);
+		mSpellSecondJgView.setOnClickListener(mKeepTimeRunListener);
+		mSpellFirstAdView.setOnClickListener(mKeepTimeRunListener);
+		mSpellSecondAdView.setOnClickListener(mKeepTimeRunListener);
+		mSpellFirstSupView.setOnClickListener(mKeepTimeRunListener);
+		mSpellSecondSupView.setOnClickListener(mKeepTimeRunListener);
 	}
 
 	private void showAllHeroActivity(int index) {
@@ -1566,7 +1566,7 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 	 * preset heroes.
 	 */
 	private void updateHeroClickAction() {
-		if (isSettingsMode() && mEanbleHeroView) {
+		if (isSettingsMode() && mEnableHeroView) {
 			mTopHeroView.setClickable(true);
 			mMidHeroView.setClickable(true);
 			mJgHeroView.setClickable(true);
@@ -1781,7 +1781,7 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 	 * This removes every mask when returning to settings. Stored start times are kept, so
 	 * switching back to running resumes those timers.
 	 */
-	private void moveMask() {
+	private void removeMask() {
 		setMask(mSpellFirstTopView, false);
 		setMask(mSpellSecondTopView, false);
 		setMask(mSpellFirstMidView, false);
@@ -1842,7 +1842,7 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 			mStart = false;
 			mMode = MODE_SETTINGS;
 			updateButtonClickAction();
-			moveMask();
+			removeMask();
 		}
 
 		updateAllTime();

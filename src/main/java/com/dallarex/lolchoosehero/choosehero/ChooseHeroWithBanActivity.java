@@ -126,12 +126,12 @@ public class ChooseHeroWithBanActivity extends ChooseHeroActivity{
 	};
 	
 	private AdapterView.OnItemSelectedListener mPositionSelectListener = new AdapterView.OnItemSelectedListener() {
-		public void onItemSelected(AdapterView<?> arg0, View arg1,
-				int arg2, long arg3) {
+		public void onItemSelected(AdapterView<?> parent, View view,
+				int position, long id) {
 			// Converts spinner index back to position, so the "unknown" entry gives -1.
-			mPosition = arg2-1;
+			mPosition = position-1;
 		}
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			mPosition = -1;
 		}			
 	};

@@ -11,7 +11,7 @@ public class CounterHeroInfo {
 	private int mHeroId = -1;
 	private int mCounterNumber = 0;
 	private int mCounterNumber2 = 0;
-	private int mBottomLinePatnerNumber = 0;
+	private int mBottomLinePartnerNumber = 0;
 	private int mCooperationNumber = 0;
 	private int mThisLaneLevel = 0;
 	private int mOpLevel = 0;
@@ -30,8 +30,8 @@ public class CounterHeroInfo {
 		mCounterNumber2 = number;
 	}
 	
-	public void setBottomLinePatnerNumber(int number){
-		mBottomLinePatnerNumber = number;
+	public void setBottomLinePartnerNumber(int number){
+		mBottomLinePartnerNumber = number;
 	}
 	
 	public void setCooperationNumber(int number){
@@ -67,8 +67,8 @@ public class CounterHeroInfo {
 	}
 	
 	
-	public int getBottomLinePatnerNumber(){
-		return mBottomLinePatnerNumber;
+	public int getBottomLinePartnerNumber(){
+		return mBottomLinePartnerNumber;
 	}
 	
 	

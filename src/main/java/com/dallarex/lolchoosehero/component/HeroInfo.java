@@ -54,7 +54,7 @@ public class HeroInfo{
 	//表示游戏那一阶段比较有优势，1表示补刀，2表示推进，3表示团战
 	protected int mGoodPhase = 0;
 	//表示在前多少分钟很容易被Gank,1为1-5，2为6-10,3为11-15
-	protected int mWeekBeBank = 0;
+	protected int mWeekBeGankTime = 0;
 	//表示Gank能力，1表示推进中，2表示团战
 	protected int mGoodGankPhase = 0;
 	//表示打野是否可以单独杀死三个噩梦难度的大车，而不用靠队友
@@ -347,11 +347,11 @@ public class HeroInfo{
 	{
 		// The value is a time bucket index (1 for 1-5, 2 for 6-10, 3 for 11-15), not a count of
 		// minutes; it is stored unchecked.
-		mWeekBeBank = iTime;
+		mWeekBeGankTime = iTime;
 	}
 	public int getWeekBeGankTime()
 	{
-		return mWeekBeBank;
+		return mWeekBeGankTime;
 	}
 	//Begin set and get GoodGankPhase
 	public void setGoodGankPhase(int iTime)

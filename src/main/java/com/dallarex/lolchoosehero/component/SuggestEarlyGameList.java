@@ -353,7 +353,7 @@ public class SuggestEarlyGameList {
      * Adds the text only the first time its group is seen. Because isSameMsg sets the flag itself,
      * calling it anywhere else would suppress the next real add.
      */
-    private void setVlaidSuggestString(Context context, List<String> list, int mode, int team, int position ) {
+    private void setValidSuggestString(Context context, List<String> list, int mode, int team, int position ) {
 
         if( isSameMsg(mode, team, position)==false ) {
             list.add( getTextFromMode(context, mode) );
@@ -368,27 +368,27 @@ public class SuggestEarlyGameList {
 
         if( team==0 ) {
             if( position==0 ) {
-                setVlaidSuggestString( context, mOurTopSuggestTextList, mode, team, position );
+                setValidSuggestString( context, mOurTopSuggestTextList, mode, team, position );
             } else if( position==1 ) {
-                setVlaidSuggestString( context, mOurMidSuggestTextList, mode, team, position );
+                setValidSuggestString( context, mOurMidSuggestTextList, mode, team, position );
             } else if( position==2 ) {
-                setVlaidSuggestString( context, mOurJgSuggestTextList, mode, team, position );
+                setValidSuggestString( context, mOurJgSuggestTextList, mode, team, position );
             } else if( position==3 ) {
-                setVlaidSuggestString( context, mOurBotSuggestTextList, mode, team, position );
+                setValidSuggestString( context, mOurBotSuggestTextList, mode, team, position );
             } else if( position==4 ) {
-                setVlaidSuggestString( context, mOurCareTheyJgSuggestTextList, mode, team, position );
+                setValidSuggestString( context, mOurCareTheyJgSuggestTextList, mode, team, position );
             }
         } else {
             if( position==0 ) {
-                setVlaidSuggestString( context, mTheyTopSuggestTextList, mode, team, position );
+                setValidSuggestString( context, mTheyTopSuggestTextList, mode, team, position );
             } else if( position==1 ) {
-                setVlaidSuggestString( context, mTheyMidSuggestTextList, mode, team, position );
+                setValidSuggestString( context, mTheyMidSuggestTextList, mode, team, position );
             } else if( position==2 ) {
-                setVlaidSuggestString( context, mTheyJgSuggestTextList, mode, team, position );
+                setValidSuggestString( context, mTheyJgSuggestTextList, mode, team, position );
             } else if( position==3 ) {
-                setVlaidSuggestString( context, mTheyBotSuggestTextList, mode, team, position );
+                setValidSuggestString( context, mTheyBotSuggestTextList, mode, team, position );
             } else if( position==4 ) {
-                setVlaidSuggestString( context, mTheyCareTheyJgSuggestTextList, mode, team, position );
+                setValidSuggestString( context, mTheyCareTheyJgSuggestTextList, mode, team, position );
             }
         }
 

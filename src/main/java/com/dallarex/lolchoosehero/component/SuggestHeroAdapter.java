@@ -54,7 +54,7 @@ public class SuggestHeroAdapter extends BaseAdapter {
         View v = mInflater.inflate(R.layout.result_choose_hero_item, null);
         ImageView heroImage = (ImageView)v.findViewById(R.id.image); 
         TextView heroName = (TextView)v.findViewById(R.id.hero_name);
-        View backgoundView = (View)v.findViewById(R.id.background_layout);
+        View backgroundView = (View)v.findViewById(R.id.background_layout);
         TextView levelView = (TextView)v.findViewById(R.id.level);
         
 
@@ -75,20 +75,20 @@ public class SuggestHeroAdapter extends BaseAdapter {
         	Utility.updateLevelStyle(mContext, levelView);
         	
             if( level==1 ) {
-    			backgoundView.setBackgroundColor(mContext.getResources().getColor(R.color.gold));
+    			backgroundView.setBackgroundColor(mContext.getResources().getColor(R.color.gold));
             } else if( level==2 ) {
-    			backgoundView.setBackgroundColor(mContext.getResources().getColor(R.color.silver));
+    			backgroundView.setBackgroundColor(mContext.getResources().getColor(R.color.silver));
             } else if( level==3 ) {
-    			backgoundView.setBackgroundColor(mContext.getResources().getColor(R.color.coppery));
+    			backgroundView.setBackgroundColor(mContext.getResources().getColor(R.color.coppery));
             } else {
-    			backgoundView.setBackgroundColor(mContext.getResources().getColor(R.color.iron));
+    			backgroundView.setBackgroundColor(mContext.getResources().getColor(R.color.iron));
             }	
         } else {
         	// Any mode other than MODE_SUGGEST marks the hero as countered with "X" on red and
         	// ignores the level.
         	levelView.setText("X");
         	Utility.updateLevelStyle(mContext, levelView);
-			backgoundView.setBackgroundColor(mContext.getResources().getColor(R.color.red));
+			backgroundView.setBackgroundColor(mContext.getResources().getColor(R.color.red));
 
         }
         

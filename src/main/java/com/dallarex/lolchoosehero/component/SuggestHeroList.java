@@ -166,7 +166,7 @@ public class SuggestHeroList {
 		item.setHeroId( iOwnerHeroId );
 		item.setCounterNumber( counterNumber );
 		item.setCounterNumber2( counterNumber2 );
-		item.setBottomLinePatnerNumber( bottomPartnerNum );
+		item.setBottomLinePartnerNumber( bottomPartnerNum );
 		item.setCooperationNumber( cooperationNumber );
 		item.setOpLevel( opLevel );
 		item.setSum( sum );

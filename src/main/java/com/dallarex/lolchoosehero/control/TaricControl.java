@@ -53,7 +53,7 @@ public class TaricControl {
 
 	// fight phase
 	private FightOfLinePhase mFightOfLinePhase;
-	private SuggestFightLinePhase mSuggsetText;
+	private SuggestFightLinePhase mSuggestText;
 
 	private SuggestStartItems mSuggestStartItems;
 
@@ -120,7 +120,7 @@ public class TaricControl {
 		// 初始化要的class
 		mLaneCounter = new PriorityLaneCounter();
 		mFightOfLinePhase = new FightOfLinePhase();
-		mSuggsetText = new SuggestFightLinePhase(this, mLineCounter);
+		mSuggestText = new SuggestFightLinePhase(this, mLineCounter);
 
 		mSuggestStartItems = new SuggestStartItems();
 
@@ -148,9 +148,9 @@ public class TaricControl {
 			mLineCounter.release();
 			mLineCounter = null;
 		}
-		if (mSuggsetText != null) {
-			mSuggsetText.release();
-			mSuggsetText = null;
+		if (mSuggestText != null) {
+			mSuggestText.release();
+			mSuggestText = null;
 		}
 
 		// object give value null
@@ -508,9 +508,9 @@ public class TaricControl {
 				theyHeroInfo);
 
 		// Previous suggestion text is cleared before new heroes are set and text ids applied.
-		mSuggsetText.clear();
-		mSuggsetText.init(ourHeroInfo, theyHeroInfo);
-		mSuggsetText.updateSuggestAllText(mContext, textIdArray);
+		mSuggestText.clear();
+		mSuggestText.init(ourHeroInfo, theyHeroInfo);
+		mSuggestText.updateSuggestAllText(mContext, textIdArray);
 
 		// Start items are computed from the lane progress values, so they must come after
 		// setNumberOfLinePhase().
@@ -541,10 +541,10 @@ public class TaricControl {
 		int textId = mFightOfLinePhase
 				.setTopNumberOfLinePhase();
 
-		mSuggsetText.clear();
-		mSuggsetText.initTop(ourHeroInfo[0],
+		mSuggestText.clear();
+		mSuggestText.initTop(ourHeroInfo[0],
 				theyHeroInfo[0]);
-		mSuggsetText.updateSuggestText(mContext, 0, textId);
+		mSuggestText.updateSuggestText(mContext, 0, textId);
 
 		mSuggestStartItems.init(ourHeroInfo, theyHeroInfo);
 		mSuggestStartItems.updateTopStartItems(mFightOfLinePhase
@@ -572,10 +572,10 @@ public class TaricControl {
 		int textId = mFightOfLinePhase
 				.setMidNumberOfLinePhase();
 
-		mSuggsetText.clear();
-		mSuggsetText.initMid(ourHeroInfo[1],
+		mSuggestText.clear();
+		mSuggestText.initMid(ourHeroInfo[1],
 				theyHeroInfo[1]);
-		mSuggsetText.updateSuggestText(mContext, 1, textId);
+		mSuggestText.updateSuggestText(mContext, 1, textId);
 
 		mSuggestStartItems.init(ourHeroInfo, theyHeroInfo);
 		mSuggestStartItems.updateMidStartItems(mFightOfLinePhase
@@ -602,10 +602,10 @@ public class TaricControl {
 		int textId = mFightOfLinePhase
 				.setJgNumberOfLinePhase();
 
-		mSuggsetText.clear();
-		mSuggsetText.initJg(ourHeroInfo[2],
+		mSuggestText.clear();
+		mSuggestText.initJg(ourHeroInfo[2],
 				theyHeroInfo[2]);
-		mSuggsetText.updateSuggestText(mContext, 2, textId);
+		mSuggestText.updateSuggestText(mContext, 2, textId);
 
 		mSuggestStartItems.init(ourHeroInfo, theyHeroInfo);
 		mSuggestStartItems.updateJgStartItems();
@@ -633,12 +633,12 @@ public class TaricControl {
 		int textId = mFightOfLinePhase
 				.setBottomNumberOfLinePhase();
 
-		mSuggsetText.clear();
-		mSuggsetText.initBot(ourHeroInfo[3],
+		mSuggestText.clear();
+		mSuggestText.initBot(ourHeroInfo[3],
 				ourHeroInfo[4],
 				theyHeroInfo[3],
 				theyHeroInfo[4]);
-		mSuggsetText.updateSuggestText(mContext, 3, textId);
+		mSuggestText.updateSuggestText(mContext, 3, textId);
 
 		mSuggestStartItems.init(ourHeroInfo, theyHeroInfo);
 		mSuggestStartItems.updateBottomStartItems(mFightOfLinePhase
@@ -718,8 +718,8 @@ public class TaricControl {
 		return mSuggestHeroList;
 	}
 
-	public SuggestFightLinePhase getSuggsetText() {
-		return mSuggsetText;
+	public SuggestFightLinePhase getSuggestText() {
+		return mSuggestText;
 	}
 
 	/**
@@ -812,9 +812,9 @@ public class TaricControl {
 
 		// Any team value other than our colour is treated as the enemy side.
 		if (team == mOurTeamColor) {
-			str = getSuggestText(mSuggsetText.getOurJgSuggestTextList());
+			str = getSuggestText(mSuggestText.getOurJgSuggestTextList());
 		} else {
-			str = getSuggestText(mSuggsetText.getTheyJgSuggestTextList());
+			str = getSuggestText(mSuggestText.getTheyJgSuggestTextList());
 		}
 		return str;
 	}
@@ -823,9 +823,9 @@ public class TaricControl {
 		String str = "";
 
 		if (team == mOurTeamColor) {
-			str = getSuggestText(mSuggsetText.getOurTopSuggestTextList());
+			str = getSuggestText(mSuggestText.getOurTopSuggestTextList());
 		} else {
-			str = getSuggestText(mSuggsetText.getTheyTopSuggestTextList());
+			str = getSuggestText(mSuggestText.getTheyTopSuggestTextList());
 		}
 		return str;
 	}
@@ -834,9 +834,9 @@ public class TaricControl {
 		String str = "";
 
 		if (team == mOurTeamColor) {
-			str = getSuggestText(mSuggsetText.getOurMidSuggestTextList());
+			str = getSuggestText(mSuggestText.getOurMidSuggestTextList());
 		} else {
-			str = getSuggestText(mSuggsetText.getTheyMidSuggestTextList());
+			str = getSuggestText(mSuggestText.getTheyMidSuggestTextList());
 		}
 		return str;
 	}
@@ -845,9 +845,9 @@ public class TaricControl {
 		String str = "";
 
 		if (team == mOurTeamColor) {
-			str = getSuggestText(mSuggsetText.getOurBotSuggestTextList());
+			str = getSuggestText(mSuggestText.getOurBotSuggestTextList());
 		} else {
-			str = getSuggestText(mSuggsetText.getTheyBotSuggestTextList());
+			str = getSuggestText(mSuggestText.getTheyBotSuggestTextList());
 		}
 		return str;
 	}
@@ -860,9 +860,9 @@ public class TaricControl {
 		String str = "";
 
 		if (team == mOurTeamColor) {
-			str = getSuggestText(mSuggsetText.getOurCareTheyJgSuggestTextList());
+			str = getSuggestText(mSuggestText.getOurCareTheyJgSuggestTextList());
 		} else {
-			str = getSuggestText(mSuggsetText
+			str = getSuggestText(mSuggestText
 					.getTheyCareTheyJgSuggestTextList());
 		}
 		return str;

@@ -3352,13 +3352,13 @@ public class SetHeroInfo {
     /**
      * 注意：下路是成对出现的。只输入一个角色需要假想其对面是什么
      */
-    private void setBottomLineDatabase(final int adIndex, final int supIndex, final int relativeCounterLevel) {
+    private void setBottomLineDatabase(final int heroIndex, final int oppoHeroIndex, final int relativeCounterLevel) {
         // The same value and its mirror go into both the AD and support matrices. A bottom matchup
         // therefore reads the same from either matrix.
-        mAdLineCounter[adIndex][supIndex] = relativeCounterLevel;
-        mAdLineCounter[supIndex][adIndex] = 11 - relativeCounterLevel;
-        mSupLineCounter[adIndex][supIndex] = relativeCounterLevel;
-        mSupLineCounter[supIndex][adIndex] = 11 - relativeCounterLevel;
+        mAdLineCounter[heroIndex][oppoHeroIndex] = relativeCounterLevel;
+        mAdLineCounter[oppoHeroIndex][heroIndex] = 11 - relativeCounterLevel;
+        mSupLineCounter[heroIndex][oppoHeroIndex] = relativeCounterLevel;
+        mSupLineCounter[oppoHeroIndex][heroIndex] = 11 - relativeCounterLevel;
     }
 
     private void setOtherLineCounterDataBase(final int myHeroIndex, final int oppoHeroIndex, final int relativeCounterLevel) {

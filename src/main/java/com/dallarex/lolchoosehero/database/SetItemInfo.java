@@ -87,9 +87,7 @@ public class SetItemInfo {
         setGuardian_angel();
         setGuinsoos_rageblade();
         setHaunting_guise();
-        // The method name differs from the constant and drawable it uses, HEALTH_POTION and
-        // health_potion. Search by the constant when looking for this item.
-        setHealth_position();
+        setHealth_potion();
         setHexdrinker();
         setHextech_gunblade();
         setHextech_revolver();
@@ -118,9 +116,7 @@ public class SetItemInfo {
         setMorellonomicon();
         setMuramana();
         setNashors_tooth();
-        // The method name differs from the constant and drawable it uses, NEEDLESSLY_LARGE_ROD and
-        // needlessly_large_rod. Search by the constant when looking for this item.
-        setNeedlessly_large_kod();
+        setNeedlessly_large_rod();
         setNegatron_cloak();
         setNinja_tabi();
         setNull_magic_mantle();
@@ -606,11 +602,7 @@ public class SetItemInfo {
         itemsInfo.setDetailClass(1);
     }
 
-    /**
-     * The method name uses "position", while the constant and drawable use HEALTH_POTION and
-     * health_potion. Renaming the method requires updating the call in init() too.
-     */
-    private void setHealth_position() {
+    private void setHealth_potion() {
         int iItemsId = Utility.HEALTH_POTION;
         ItemInfo itemsInfo = mItems[iItemsId];
         itemsInfo.setRes(R.drawable.health_potion);
@@ -829,11 +821,7 @@ public class SetItemInfo {
         itemsInfo.setDetailClass(7);
     }
 
-    /**
-     * The method name uses "kod", while the constant and resource use NEEDLESSLY_LARGE_ROD and
-     * needlessly_large_rod. Renaming the method requires updating the call in init() too.
-     */
-    private void setNeedlessly_large_kod() {
+    private void setNeedlessly_large_rod() {
         int iItemsId = Utility.NEEDLESSLY_LARGE_ROD;
         ItemInfo itemsInfo = mItems[iItemsId];
         itemsInfo.setRes(R.drawable.needlessly_large_rod);

@@ -150,9 +150,9 @@ public class DialogActivity extends Activity {
      * inflate with a parent attaches the layout to mBackLayout and returns that parent, so
      * mSelfView becomes the background layout rather than the inflated child.
      */
-    public void setSelfView(int viewId) {
+    public void setSelfView(int layoutResId) {
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(viewId, mBackLayout);
+        View layout = inflater.inflate(layoutResId, mBackLayout);
         mSelfView = layout;
         mIsShowSelfView = true;
         updateLayout();

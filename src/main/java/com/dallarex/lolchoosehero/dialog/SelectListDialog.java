@@ -25,7 +25,7 @@ public class SelectListDialog extends DialogActivity {
     private List<String> mDataList;
     private ListView mListView;
     private ListAdapter mAdapter;
-    private int mButtonClick = 0;
+    private int mClickedPosition = 0;
     private int mMode;
 
     @Override
@@ -55,19 +55,19 @@ public class SelectListDialog extends DialogActivity {
         mListView.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                mButtonClick = position;
+                mClickedPosition = position;
 
                 if (mMode == Utility.MAINTAIN_MODE_DELETE) {
                     Intent intent = new Intent(mContext, EditListDialog.class);
                     intent.putExtra("MODE", Utility.MAINTAIN_MODE_DELETE);
-                    intent.putExtra("NAME", mDataList.get(mButtonClick));
+                    intent.putExtra("NAME", mDataList.get(mClickedPosition));
                     startActivity(intent);
                     // Finished after launch so closing the edit dialog returns past this picker.
                     finish();
                 } else if (mMode == Utility.MAINTAIN_MODE_RENAME) {
                     Intent intent = new Intent(mContext, EditListDialog.class);
                     intent.putExtra("MODE", Utility.MAINTAIN_MODE_RENAME);
-                    intent.putExtra("NAME", mDataList.get(mButtonClick));
+                    intent.putExtra("NAME", mDataList.get(mClickedPosition));
                     startActivity(intent);
                     finish();
                 }

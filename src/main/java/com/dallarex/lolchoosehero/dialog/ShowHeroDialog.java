@@ -51,7 +51,7 @@ public class ShowHeroDialog extends DialogActivity{
 	private Button mSupButton;
 	
 	
-	private CheckBox mShowKeybuardCheckBox;
+	private CheckBox mShowKeyboardCheckBox;
 	
 	private boolean mShowKeyboard=false;
 	private boolean mBounded = false;
@@ -91,11 +91,11 @@ public class ShowHeroDialog extends DialogActivity{
 		
 		mEditView = (EditText)findViewById(R.id.search_edit);
 		
-		mShowKeybuardCheckBox = (CheckBox)findViewById(R.id.show_keyboard);
+		mShowKeyboardCheckBox = (CheckBox)findViewById(R.id.show_keyboard);
 		// The listener is attached before setChecked, so restoring the saved value writes it
 		// straight back to the preferences.
-		mShowKeybuardCheckBox.setOnCheckedChangeListener(mShowKeyboardListener);
-		mShowKeybuardCheckBox.setChecked(mShowKeyboard);
+		mShowKeyboardCheckBox.setOnCheckedChangeListener(mShowKeyboardListener);
+		mShowKeyboardCheckBox.setChecked(mShowKeyboard);
 		
 		mAllButton = (Button)findViewById(R.id.all_button);
 		mTopButton = (Button)findViewById(R.id.top_button);
@@ -239,9 +239,9 @@ public class ShowHeroDialog extends DialogActivity{
 	public class HeroImageArrayAdapter<T> extends ArrayAdapter<T>{
 
 		private String[] mItems;
-		public HeroImageArrayAdapter(Context context, int thextViewResourceId,
+		public HeroImageArrayAdapter(Context context, int textViewResourceId,
 				T[] objects) {
-			super(context, thextViewResourceId, objects);
+			super(context, textViewResourceId, objects);
 			// The cast assumes T is String; another element type would throw ClassCastException
 			// here.
 			mItems = (String[])objects;

@@ -35,27 +35,27 @@ public class CompeterNumber {
 	    case 0:
 		// The input is scaled by 5 and then capped at plus or minus 10, so any input of 2 or more
 		// gives the same result as 2.
-		return getVliadValue(iCompeteNumber * 5, 50);
+		return getValidValue(iCompeteNumber * 5, 50);
 	    case 1:
-		return getVliadValue(iCompeteNumber * 5, 50);
+		return getValidValue(iCompeteNumber * 5, 50);
 	    case 2:
 	    case 3:
 	    case 4:
 	    case 5:
-		return getVliadValue(iCompeteNumber * 5, 60);
+		return getValidValue(iCompeteNumber * 5, 60);
 	    }
 	    break;
 	case 1:
 	    switch (theyHeroChar.getGoodPhase()) {
 	    case 0:
-		return getVliadValue(iCompeteNumber * 5, 50);
+		return getValidValue(iCompeteNumber * 5, 50);
 	    case 1:
-		return getVliadValue(iCompeteNumber * 5, 50);
+		return getValidValue(iCompeteNumber * 5, 50);
 	    case 2:
 	    case 3:
 	    case 4:
 	    case 5:
-		return getVliadValue(iCompeteNumber * 5, 70);
+		return getValidValue(iCompeteNumber * 5, 70);
 	    }
 	    break;
 	case 2:
@@ -64,18 +64,18 @@ public class CompeterNumber {
 	case 5:
 	    switch (theyHeroChar.getGoodPhase()) {
 	    case 0:
-		return getVliadValue(iCompeteNumber * 5, 40);
+		return getValidValue(iCompeteNumber * 5, 40);
 	    case 1:
-		return getVliadValue(iCompeteNumber * 5, 30);
+		return getValidValue(iCompeteNumber * 5, 30);
 	    case 2:
 	    case 3:
 	    case 4:
 	    case 5:
-		return getVliadValue(iCompeteNumber * 5, 50);
+		return getValidValue(iCompeteNumber * 5, 50);
 	    }
 	    break;
 	}
-	return getVliadValue(iCompeteNumber * 5, 50);
+	return getValidValue(iCompeteNumber * 5, 50);
     }
 
     public static int getCompeteJgPhaseGoodNumber(int ourLevel, int theyLevel,
@@ -84,21 +84,21 @@ public class CompeterNumber {
 	// both above 1, fall through to the phase-based score.
 	if (ourLevel == 1) {
 	    if (theyLevel != 1 && theyLevel != 0) {
-		return getVliadValue(iCompeteNumber * 5, 65);
+		return getValidValue(iCompeteNumber * 5, 65);
 	    } else if (theyLevel == 0) {
-		return getVliadValue(iCompeteNumber * 5, 70);
+		return getValidValue(iCompeteNumber * 5, 70);
 	    }
 	} else if (ourLevel == 0) {
 	    if (theyLevel != 1 && theyLevel != 0) {
-		return getVliadValue(iCompeteNumber * 5, 40);
+		return getValidValue(iCompeteNumber * 5, 40);
 	    } else if (theyLevel == 1) {
-		return getVliadValue(iCompeteNumber * 5, 30);
+		return getValidValue(iCompeteNumber * 5, 30);
 	    }
 	} else {
 	    if (theyLevel == 1) {
-		return getVliadValue(iCompeteNumber * 5, 35);
+		return getValidValue(iCompeteNumber * 5, 35);
 	    } else if (theyLevel == 0) {
-		return getVliadValue(iCompeteNumber * 5, 60);
+		return getValidValue(iCompeteNumber * 5, 60);
 	    }
 	}
 
@@ -268,7 +268,7 @@ public class CompeterNumber {
     /**
      * Example: num 3 with base 50 gives 65; num 30 is capped at 10, so base 70 gives 80.
      */
-    private static int getVliadValue(int num, int iBase) {
+    private static int getValidValue(int num, int iBase) {
 	if (num > 10) {
 	    num = 10;
 	} else if (num < -10) {

@@ -102,11 +102,11 @@ public class FightOfLinePhase {
 	/**
 	 * 剥离掉普通型英雄的决定因素. 即线上对拼中0为普通型. 大于5的值转为正整数, 其余非0值转为负整数. 同一英雄返回0.
 	 */
-	private int getTranslateLevel(int outHeroId, int theyHeroiId, int level) {
+	private int getTranslateLevel(int ourHeroId, int theyHeroId, int level) {
 		int result = 0;
 		// Identical ids always give 0 here, whatever the table holds, so mirror matchups add
 		// nothing to the bottom sum.
-		if (outHeroId != theyHeroiId) {
+		if (ourHeroId != theyHeroId) {
 			if (level > 5) {
 				result = level - 5;
 			} else if (level != 0) {

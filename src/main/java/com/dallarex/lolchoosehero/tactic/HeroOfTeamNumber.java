@@ -10,7 +10,7 @@ public class HeroOfTeamNumber {
 	private int  mCooperationNumber = 0;
 	private int  mOpLevel = 0;
 	private int mCounterNumber2 = 0;
-	private int mBottomLinePatnerNumber = 0;
+	private int mBottomLinePartnerNumber = 0;
 	
 	private int mSituationSum = 0;
 	private int mTeamSum = 0;
@@ -29,13 +29,13 @@ public class HeroOfTeamNumber {
 	 * same instance starts from the previous totals.
 	 */
 	public int updateSum(int location, HeroInfo heroCharacteristic, int counterNumber,
-			int cooperationNumber, int opLevel, int counterNum2, int bottomPatnerNum){
+			int cooperationNumber, int opLevel, int counterNum2, int bottomPartnerNum){
 		mHeroCharacteristic = heroCharacteristic;
 		mCounterNumber = counterNumber;
 		mCooperationNumber = cooperationNumber;
 		mOpLevel = opLevel;
 		mCounterNumber2 = counterNum2;
-		mBottomLinePatnerNumber = bottomPatnerNum;
+		mBottomLinePartnerNumber = bottomPartnerNum;
 		
 		int gradeCount = 0;
 		// Location 0 to 4 picks the lane rules. Jungle uses its own weighting, and both bottom
@@ -118,7 +118,7 @@ public class HeroOfTeamNumber {
 	 * Fear of our hero and the hero's own weakness carry weight 2, while shared team weakness
 	 * carries weight 1. For example, 5, 3 and 4 give 10 - 6 - 4 = 0.
 	 */
-	private int getAnaylzeSituation(int theyAfraidSum, int theyAttackSum, int ourAfraidSum){
+	private int getAnalyzeSituation(int theyAfraidSum, int theyAttackSum, int ourAfraidSum){
 		return theyAfraidSum*2 - theyAttackSum*2 - ourAfraidSum*1;
 	}
 	
@@ -329,7 +329,7 @@ public class HeroOfTeamNumber {
 		//我方队伍与该英雄共同怕的技能
 		int ourAfraidSum = updateOurAfraidSum(mOurSituation, mHeroCharacteristic);
 		// This adds onto the previous total rather than replacing it.
-		mSituationSum += getAnaylzeSituation(theyAfraidSum, theyAttackSum, ourAfraidSum);
+		mSituationSum += getAnalyzeSituation(theyAfraidSum, theyAttackSum, ourAfraidSum);
 		updateTeamSumTop();
 		// This repeats the cap already applied inside updateTeamSumTop and does not change the
 		// result.
@@ -342,7 +342,7 @@ public class HeroOfTeamNumber {
 		int theyAfraidSum = updateAfraidSumMid(mTheySituation, mHeroCharacteristic);
 		int theyAttackSum = updateAfraidSumMid(mHeroCharacteristic, mTheySituation);
 		int ourAfraidSum = updateOurAfraidSum(mOurSituation, mHeroCharacteristic);
-		mSituationSum += getAnaylzeSituation(theyAfraidSum, theyAttackSum, ourAfraidSum);
+		mSituationSum += getAnalyzeSituation(theyAfraidSum, theyAttackSum, ourAfraidSum);
 		updateTeamSumMid();
 		if(mTeamSum > 20){
 			mTeamSum = 20;
@@ -353,7 +353,7 @@ public class HeroOfTeamNumber {
 		int theyAfraidSum = updateAfraidSumJg(mTheySituation, mHeroCharacteristic);
 		int theyAttackSum = updateAfraidSumJg(mHeroCharacteristic, mTheySituation);
 		int ourAfraidSum = updateOurAfraidSum(mOurSituation, mHeroCharacteristic);
-		mSituationSum += getAnaylzeSituation(theyAfraidSum, theyAttackSum, ourAfraidSum);
+		mSituationSum += getAnalyzeSituation(theyAfraidSum, theyAttackSum, ourAfraidSum);
 		updateTeamSumJg();
 		if(mTeamSum > 20){
 			mTeamSum = 20;
@@ -364,7 +364,7 @@ public class HeroOfTeamNumber {
 		int theyAfraidSum = updateAfraidSum(mTheySituation, mHeroCharacteristic);
 		int theyAttackSum = updateAfraidSum(mHeroCharacteristic, mTheySituation);
 		int ourAfraidSum = updateOurAfraidSum(mOurSituation, mHeroCharacteristic);
-		mSituationSum += getAnaylzeSituation(theyAfraidSum, theyAttackSum, ourAfraidSum);
+		mSituationSum += getAnalyzeSituation(theyAfraidSum, theyAttackSum, ourAfraidSum);
 		updateTeamSumAd();
 		if(mTeamSum > 20){
 			mTeamSum = 20;
@@ -375,7 +375,7 @@ public class HeroOfTeamNumber {
 		int theyAfraidSum = updateAfraidSum(mTheySituation, mHeroCharacteristic);
 		int theyAttackSum = updateAfraidSum(mHeroCharacteristic, mTheySituation);
 		int ourAfraidSum = updateOurAfraidSum(mOurSituation, mHeroCharacteristic);
-		mSituationSum += getAnaylzeSituation(theyAfraidSum, theyAttackSum, ourAfraidSum);
+		mSituationSum += getAnalyzeSituation(theyAfraidSum, theyAttackSum, ourAfraidSum);
 		updateTeamSumSup();
 		if(mTeamSum > 20){
 			mTeamSum = 20;
@@ -406,7 +406,7 @@ public class HeroOfTeamNumber {
 	 */
 	public int getAnalyzeNumberBottom(){
 		return getAnalyzeNumber()+mCounterNumber2*2+
-				mBottomLinePatnerNumber*2;
+				mBottomLinePartnerNumber*2;
 	}
 	
 	

@@ -507,31 +507,31 @@ public class SuggestFightLinePhase {
 	 * team gets text 218. The heroes for the given lane must be non-null.
 	 */
 	private void addSameHeroInLane(Context context, int position) {
-		boolean bOurIsDender = false;
-		boolean bOurIsNotDender = false;
+		boolean bTheyCareGank = false;
+		boolean bOurCareGank = false;
 		if (position == 0) {
 			// Each team's text depends on its own hero: a weakness value other than 2 selects 219,
 			// and exactly 2 selects 218.
 			if (mOurTop.getWeekBeGankTime() != 2) {
-				bOurIsNotDender = true;
+				bOurCareGank = true;
 			}
 			if (mTheyTop.getWeekBeGankTime() != 2) {
-				bOurIsDender = true;
+				bTheyCareGank = true;
 			}
 		} else if (position == 1) {
 			if (mOurMid.getWeekBeGankTime() != 2) {
-				bOurIsNotDender = true;
+				bOurCareGank = true;
 			}
 			if (mTheyMid.getWeekBeGankTime() != 2) {
-				bOurIsDender = true;
+				bTheyCareGank = true;
 			}
 		}
-		if (bOurIsNotDender) {
+		if (bOurCareGank) {
 			mSuggestText.addSuggestString(context, position, 219, 0);
 		} else {
 			mSuggestText.addSuggestString(context, position, 218, 0);
 		}
-		if (bOurIsDender) {
+		if (bTheyCareGank) {
 			mSuggestText.addSuggestString(context, position, 219, 1);
 		} else {
 			mSuggestText.addSuggestString(context, position, 218, 1);
@@ -557,7 +557,7 @@ public class SuggestFightLinePhase {
 	
 	private void addJgGankLane(Context context, int srcTeam, int destTeam, 
 			int jgGoodGankPhase,
-			int topGank, int midGank, int adGank, int solGank) {
+			int topGank, int midGank, int adGank, int supGank) {
 		
 		// Any gank phase other than 1 skips the per-lane analysis and adds only the fixed jungle
 		// and care-jungler texts.
@@ -585,9 +585,9 @@ public class SuggestFightLinePhase {
 					midGankBeforeSix = true;
 				}
 			}
-			if (adGank != 2 && solGank != 2) {
+			if (adGank != 2 && supGank != 2) {
 				botCanGank = true;
-				if (adGank == 1 || solGank == 1) {
+				if (adGank == 1 || supGank == 1) {
 					botGankBeforeSix = true;
 				}
 			}

@@ -117,24 +117,24 @@ public class SuggestTeamFightPhase {
      * @param addCode
      *              The code of strategy will be added.
      */
-    private void setVlaidSuggestString(Context context,List<Integer> CodeNameList,List<String> CodeStrList,int addCode){
+    private void setValidSuggestString(Context context,List<Integer> CodeNameList,List<String> CodeStrList,int addCode){
         // Each code is added at most once per list; a repeated code is ignored, so its text is not
         // shown twice.
-        int mIndex =  CodeNameList.indexOf(addCode);
-        if (mIndex < 0 ){
+        int index =  CodeNameList.indexOf(addCode);
+        if (index < 0 ){
             CodeNameList.add(addCode);
             CodeStrList.add(getTextFromMode(context, addCode, ""));
         }
     }
 
     /**
-     * Like setVlaidSuggestString, this records the code only once, but it returns the text instead
+     * Like setValidSuggestString, this records the code only once, but it returns the text instead
      * of adding it to CodeStrList, and returns an empty string when the code was already present.
      */
-    private String setVlaidPreSuggestString(Context context,List<Integer> CodeNameList,List<String> CodeStrList,int addCode,String src_str){
+    private String setValidPreSuggestString(Context context,List<Integer> CodeNameList,List<String> CodeStrList,int addCode,String src_str){
         String returnStr = "";
-        int mIndex =  CodeNameList.indexOf(addCode);
-        if (mIndex < 0 ){
+        int index =  CodeNameList.indexOf(addCode);
+        if (index < 0 ){
             CodeNameList.add(addCode);
             returnStr = getTextFromMode(context, addCode, src_str);
         }
@@ -154,11 +154,11 @@ public class SuggestTeamFightPhase {
         /* OUR Team=0 */
         if (side == 0){
             // Any side other than 0 is treated as the other team, including negative values.
-            setVlaidSuggestString(context,mOurTextCodeNameList, mOurTeamSuggestTextList,addCode);
+            setValidSuggestString(context,mOurTextCodeNameList, mOurTeamSuggestTextList,addCode);
         }
         /* THEY Team !=0 */
         else {
-            setVlaidSuggestString(context,mTheyTextCodeNameList, mTheyTeamSuggestTextList,addCode);
+            setValidSuggestString(context,mTheyTextCodeNameList, mTheyTeamSuggestTextList,addCode);
         }
     }
 
@@ -171,10 +171,10 @@ public class SuggestTeamFightPhase {
         if (side == 0){
             String tmpString = src_str;
             for (int i = 0 ; i < addCodeList.size() ; i++){
-                int tmpInt = addCodeList.get(i);
+                int addCode = addCodeList.get(i);
                 // A code already recorded returns an empty string, which then becomes the input to
                 // the next code, so one duplicate in the middle drops everything built before it.
-                tmpString = setVlaidPreSuggestString(context, mOurTextCodeNameList, mOurTeamSuggestTextList, tmpInt, tmpString);
+                tmpString = setValidPreSuggestString(context, mOurTextCodeNameList, mOurTeamSuggestTextList, addCode, tmpString);
             }
             // One entry is always added, even when addCodeList is empty (src_str itself) or every
             // code was a duplicate (an empty string).
@@ -183,8 +183,8 @@ public class SuggestTeamFightPhase {
         else {
             String tmpString = src_str;
             for (int i = 0 ; i < addCodeList.size() ; i++){
-                int tmpInt = addCodeList.get(i);
-                tmpString = setVlaidPreSuggestString(context, mTheyTextCodeNameList, mTheyTeamSuggestTextList, tmpInt,tmpString);
+                int addCode = addCodeList.get(i);
+                tmpString = setValidPreSuggestString(context, mTheyTextCodeNameList, mTheyTeamSuggestTextList, addCode,tmpString);
             }
             mTheyTeamSuggestTextList.add(tmpString);
         }

@@ -88,12 +88,12 @@ public class TeamFightPhase {
      * ours. Counts only accumulate here, so a second init without clear adds the AOE numbers
      * again.
      */
-    public void init(Context context, TaricControl TacticControl,
+    public void init(Context context, TaricControl taricControl,
                      LineCounter lineCounter) {
         mContext = context;
-        mCharacteristic = TacticControl.getCharacteristic();
-        mOurHeroIdArray = TacticControl.getOurHeroIdArray();
-        mTheyHeroIdArray = TacticControl.getTheyHeroIdArray();
+        mCharacteristic = taricControl.getCharacteristic();
+        mOurHeroIdArray = taricControl.getOurHeroIdArray();
+        mTheyHeroIdArray = taricControl.getTheyHeroIdArray();
         // Fresh per-team tallies are created on each init; clear does not reset them.
         mOurTeamAllTacticInfo = new TeamAllTacticInfo();
         mTheyTeamAllTacticInfo = new TeamAllTacticInfo();
@@ -134,93 +134,93 @@ public class TeamFightPhase {
      * Counts heroes with AOE on each side. analysisDirectFightStepOne uses these counts as its
      * second requirement.
      */
-    public void setAoeNum(int iOurHeroId, int iTheryHeroId) {
+    public void setAoeNum(int iOurHeroId, int iTheyHeroId) {
         if (mCharacteristic[iOurHeroId].getAoe()) {
             mOurAoeNum++;
         }
-        if (mCharacteristic[iTheryHeroId].getAoe()) {
+        if (mCharacteristic[iTheyHeroId].getAoe()) {
             mTheyAoeNum++;
         }
     }
 
     public void setDirectFightCount(int position, int iOurHeroId,
-                                    int iTheryHeroId) {
+                                    int iTheyHeroId) {
         addToHeroTeamFightInfo(position, mOurTeamAllTacticInfo.mDirectFightCount,
                 mCharacteristic[iOurHeroId].getTactic_DirectFight());
         addToHeroTeamFightInfo(position, mTheyTeamAllTacticInfo.mDirectFightCount,
-                mCharacteristic[iTheryHeroId].getTactic_DirectFight());
+                mCharacteristic[iTheyHeroId].getTactic_DirectFight());
     }
 
     public void setPokeCount(int position, int iOurHeroId,
-                             int iTheryHeroId) {
+                             int iTheyHeroId) {
         addToHeroTeamFightInfo(position, mOurTeamAllTacticInfo.mPokeCount,
                 mCharacteristic[iOurHeroId].getTactic_Poke());
         addToHeroTeamFightInfo(position, mTheyTeamAllTacticInfo.mPokeCount,
-                mCharacteristic[iTheryHeroId].getTactic_Poke());
+                mCharacteristic[iTheyHeroId].getTactic_Poke());
     }
 
     public void setDizzyPokeCount(int position, int iOurHeroId,
-                                  int iTheryHeroId) {
+                                  int iTheyHeroId) {
         addToHeroTeamFightInfo(position, mOurTeamAllTacticInfo.mDizzyPokeCount,
                 mCharacteristic[iOurHeroId].getTactic_DizzyPoke());
         addToHeroTeamFightInfo(position, mTheyTeamAllTacticInfo.mDizzyPokeCount,
-                mCharacteristic[iTheryHeroId].getTactic_DizzyPoke());
+                mCharacteristic[iTheyHeroId].getTactic_DizzyPoke());
     }
 
     public void setCounterFightCount(int position, int iOurHeroId,
-                                     int iTheryHeroId) {
+                                     int iTheyHeroId) {
         addToHeroTeamFightInfo(position, mOurTeamAllTacticInfo.mCounterFightCount,
                 mCharacteristic[iOurHeroId].getTactic_CounterFight());
         addToHeroTeamFightInfo(position, mTheyTeamAllTacticInfo.mCounterFightCount,
-                mCharacteristic[iTheryHeroId].getTactic_CounterFight());
+                mCharacteristic[iTheyHeroId].getTactic_CounterFight());
     }
 
     public void setSingleKillCount(int position, int iOurHeroId,
-                                   int iTheryHeroId) {
+                                   int iTheyHeroId) {
         addToHeroTeamFightInfo(position, mOurTeamAllTacticInfo.mSingleKillCount,
                 mCharacteristic[iOurHeroId].getTactic_SingleKill());
         addToHeroTeamFightInfo(position, mTheyTeamAllTacticInfo.mSingleKillCount,
-                mCharacteristic[iTheryHeroId].getTactic_SingleKill());
+                mCharacteristic[iTheyHeroId].getTactic_SingleKill());
     }
 
     public void setClearSoonCount(int position, int iOurHeroId,
-                                  int iTheryHeroId) {
+                                  int iTheyHeroId) {
         addToHeroTeamFightInfo(position, mOurTeamAllTacticInfo.mClearSoonCount,
                 mCharacteristic[iOurHeroId].getTactic_ClearSoon());
         addToHeroTeamFightInfo(position, mTheyTeamAllTacticInfo.mClearSoonCount,
-                mCharacteristic[iTheryHeroId].getTactic_ClearSoon());
+                mCharacteristic[iTheyHeroId].getTactic_ClearSoon());
     }
 
     public void setSplitFightCount(int position, int iOurHeroId,
-                                   int iTheryHeroId) {
+                                   int iTheyHeroId) {
         addToHeroTeamFightInfo(position, mOurTeamAllTacticInfo.mSplitFightCount,
                 mCharacteristic[iOurHeroId].getTactic_SplitFight());
         addToHeroTeamFightInfo(position, mTheyTeamAllTacticInfo.mSplitFightCount,
-                mCharacteristic[iTheryHeroId].getTactic_SplitFight());
+                mCharacteristic[iTheyHeroId].getTactic_SplitFight());
     }
 
     public void setUnderbrushFightCount(int position, int iOurHeroId,
-                                        int iTheryHeroId) {
+                                        int iTheyHeroId) {
         addToHeroTeamFightInfo(position, mOurTeamAllTacticInfo.mUnderbrushFightCount,
                 mCharacteristic[iOurHeroId].getTactic_UnderbrushFight());
         addToHeroTeamFightInfo(position, mTheyTeamAllTacticInfo.mUnderbrushFightCount,
-                mCharacteristic[iTheryHeroId].getTactic_UnderbrushFight());
+                mCharacteristic[iTheyHeroId].getTactic_UnderbrushFight());
     }
 
     public void setWatercourseFightCount(int position, int iOurHeroId,
-                                         int iTheryHeroId) {
+                                         int iTheyHeroId) {
         addToHeroTeamFightInfo(position, mOurTeamAllTacticInfo.mWatercourseFightCount,
                 mCharacteristic[iOurHeroId].getTactic_WatercourseFight());
         addToHeroTeamFightInfo(position, mTheyTeamAllTacticInfo.mWatercourseFightCount,
-                mCharacteristic[iTheryHeroId].getTactic_WatercourseFight());
+                mCharacteristic[iTheyHeroId].getTactic_WatercourseFight());
     }
 
     public void setRoadFightCount(int position, int iOurHeroId,
-                                  int iTheryHeroId) {
+                                  int iTheyHeroId) {
         addToHeroTeamFightInfo(position, mOurTeamAllTacticInfo.mRoadFightCount,
                 mCharacteristic[iOurHeroId].getTactic_RoadFight());
         addToHeroTeamFightInfo(position, mTheyTeamAllTacticInfo.mRoadFightCount,
-                mCharacteristic[iTheryHeroId].getTactic_RoadFight());
+                mCharacteristic[iTheyHeroId].getTactic_RoadFight());
     }
 
     /**
@@ -323,12 +323,12 @@ public class TeamFightPhase {
     }
 
     //分带：有高级分带词条，或者分带与速推词条同时存在
-    private void analysisSplitFightStepOne(HeroTeamFightInfo spilitInfo, HeroTeamFightInfo clearSoonInfo, int[] levelArray) {
+    private void analysisSplitFightStepOne(HeroTeamFightInfo splitInfo, HeroTeamFightInfo clearSoonInfo, int[] levelArray) {
         // getTacticHighLevel counts only level-2 entries. A single level-2 split entry is enough
         // on its own, while level-3 entries go through the combined branch.
-        if (spilitInfo.getTacticHighLevel() >= 1) {
+        if (splitInfo.getTacticHighLevel() >= 1) {
             levelArray[TACTIC_SPLIT_FIGHT] = 1;
-        } else if (spilitInfo.getTacticAllLevel() >= 1 && clearSoonInfo.getTacticAllLevel() >= 1) {
+        } else if (splitInfo.getTacticAllLevel() >= 1 && clearSoonInfo.getTacticAllLevel() >= 1) {
             levelArray[TACTIC_SPLIT_FIGHT] = 1;
         } else {
             levelArray[TACTIC_SPLIT_FIGHT] = 0;
@@ -412,7 +412,7 @@ public class TeamFightPhase {
     }
 
     //分带不受对方战术影响
-    private boolean analysisSplitFightStepTwo(HeroTeamFightInfo spilitInfo, HeroTeamFightInfo clearSoonInfo, int[] levelArray,
+    private boolean analysisSplitFightStepTwo(HeroTeamFightInfo splitInfo, HeroTeamFightInfo clearSoonInfo, int[] levelArray,
                                               int[] theyLevelArray) {
         // Always reports no change, so split never enables anything in the loop.
         boolean bChange = false;
@@ -443,49 +443,49 @@ public class TeamFightPhase {
 
     //直接开打：对方没有反制时加入
     private void analysisDirectFightStepThree(int[] levelArray,
-                                              int[] theyLevelArray, List<Integer> suggetList) {
+                                              int[] theyLevelArray, List<Integer> suggestList) {
         // Suggested only when the other side cannot counter-fight.
         if (levelArray[TACTIC_DIRECT_FIGHT] == 1 && theyLevelArray[TACTIC_COUNTER_FIGHT] == 0) {
-            suggetList.add(TACTIC_DIRECT_FIGHT);
+            suggestList.add(TACTIC_DIRECT_FIGHT);
         }
     }
 
     //普攻消耗：己方普攻分值不低于对方时加入
     private void analysisPokeStepThree(int[] levelArray,
                                        HeroTeamFightInfo heroTeamFightInfo, HeroTeamFightInfo theyHeroTeamFightInfo,
-                                       List<Integer> suggetList) {
+                                       List<Integer> suggestList) {
         // Weighted scores are compared, so ties favour suggesting. For example, 1 level-3 entry
         // (3) against 1 level-1 plus 1 level-2 (3) still adds poke.
         if (levelArray[TACTIC_POKE] == 1 && heroTeamFightInfo.getTacticAllWeightLevel()
                 >= theyHeroTeamFightInfo.getTacticAllWeightLevel()) {
-            suggetList.add(TACTIC_POKE);
+            suggestList.add(TACTIC_POKE);
         }
     }
 
     //控制消耗：己方普攻加控制分值高于对方时加入
     private void analysisDizzyPokeStepThree(int[] levelArray,
-                                            int[] theyLevelArray, List<Integer> suggetList,
+                                            int[] theyLevelArray, List<Integer> suggestList,
                                             HeroTeamFightInfo ourPoke, HeroTeamFightInfo theyPoke, HeroTeamFightInfo ourDPoke, HeroTeamFightInfo theyDPoke) {
         // This comparison is strict, unlike poke, so equal combined scores do not suggest dizzy
         // poke.
         if (levelArray[TACTIC_DIZZY_POKE] == 1
                 && (ourPoke.getTacticAllWeightLevel() + ourDPoke.getTacticAllWeightLevel())
                 > (theyPoke.getTacticAllWeightLevel() + theyDPoke.getTacticAllWeightLevel())) {
-            suggetList.add(TACTIC_DIZZY_POKE);
+            suggestList.add(TACTIC_DIZZY_POKE);
         }
     }
 
     //反制：对方没有消耗也没有分带时加入
     private void analysisCounterFightStepThree(int[] levelArray,
-                                               int[] theyLevelArray, List<Integer> suggetList) {
+                                               int[] theyLevelArray, List<Integer> suggestList) {
         if (levelArray[TACTIC_COUNTER_FIGHT] == 1 && theyLevelArray[TACTIC_POKE] == 0
                 && theyLevelArray[TACTIC_DIZZY_POKE] == 0 && theyLevelArray[TACTIC_SPLIT_FIGHT] == 0) {
-            suggetList.add(TACTIC_COUNTER_FIGHT);
+            suggestList.add(TACTIC_COUNTER_FIGHT);
         }
     }
 
     private void analysisSplitFightStepThree(int[] levelArray,
-                                             int[] theyLevelArray, HeroTeamFightInfo heroTeamFightInfo, HeroTeamFightInfo theyHeroTeamFightInfo, List<Integer> suggetList) {
+                                             int[] theyLevelArray, HeroTeamFightInfo heroTeamFightInfo, HeroTeamFightInfo theyHeroTeamFightInfo, List<Integer> suggestList) {
         boolean bAdd = false;
         // The base condition is usable split with no enemy direct fight.
         if (levelArray[TACTIC_SPLIT_FIGHT] == 1 && theyLevelArray[TACTIC_DIRECT_FIGHT] == 0) {
@@ -497,7 +497,7 @@ public class TeamFightPhase {
             bAdd = false;
         }
         if (bAdd) {
-            suggetList.add(TACTIC_SPLIT_FIGHT);
+            suggestList.add(TACTIC_SPLIT_FIGHT);
         }
     }
 
@@ -873,16 +873,16 @@ public class TeamFightPhase {
 
     //按分值把三个位置分到高、中、低三组，相等的分到同一组
     private void getMaxIndex(TwoValuesItem item1, TwoValuesItem item2, TwoValuesItem item3, TeamPositionInfo info) {
-        int ob1 = item1.value;
-        int ob2 = item2.value;
-        int ob3 = item3.value;
-        if (ob1 > ob2) {
-            if (ob1 > ob3) {
-                if (ob2 > ob3) {
+        int value1 = item1.value;
+        int value2 = item2.value;
+        int value3 = item3.value;
+        if (value1 > value2) {
+            if (value1 > value3) {
+                if (value2 > value3) {
                     info.mHighList.add(item1);
                     info.mNormalList.add(item2);
                     info.mLowList.add(item3);
-                } else if (ob2 == ob3) {
+                } else if (value2 == value3) {
                     info.mHighList.add(item1);
                     info.mNormalList.add(item2);
                     info.mNormalList.add(item3);
@@ -891,7 +891,7 @@ public class TeamFightPhase {
                     info.mLowList.add(item2);
                     info.mNormalList.add(item3);
                 }
-            } else if (ob1 == ob3) {
+            } else if (value1 == value3) {
                 info.mHighList.add(item1);
                 info.mNormalList.add(item2);
                 info.mHighList.add(item3);
@@ -900,12 +900,12 @@ public class TeamFightPhase {
                 info.mLowList.add(item2);
                 info.mHighList.add(item3);
             }
-        } else if (ob1 == ob2) {
-            if (ob1 > ob3) {
+        } else if (value1 == value2) {
+            if (value1 > value3) {
                 info.mHighList.add(item1);
                 info.mHighList.add(item2);
                 info.mNormalList.add(item3);
-            } else if (ob1 == ob3) {
+            } else if (value1 == value3) {
                 info.mHighList.add(item1);
                 info.mHighList.add(item2);
                 info.mHighList.add(item3);
@@ -914,19 +914,19 @@ public class TeamFightPhase {
                 info.mNormalList.add(item2);
                 info.mHighList.add(item3);
             }
-        } else if (ob1 > ob3) {
+        } else if (value1 > value3) {
             info.mNormalList.add(item1);
             info.mHighList.add(item2);
             info.mLowList.add(item3);
-        } else if (ob1 == ob3) {
+        } else if (value1 == value3) {
             info.mNormalList.add(item1);
             info.mHighList.add(item2);
             info.mNormalList.add(item3);
-        } else if (ob2 > ob3) {
+        } else if (value2 > value3) {
             info.mLowList.add(item1);
             info.mHighList.add(item2);
             info.mNormalList.add(item3);
-        } else if (ob2 == ob3) {
+        } else if (value2 == value3) {
             info.mNormalList.add(item1);
             info.mHighList.add(item2);
             info.mHighList.add(item3);
@@ -1313,13 +1313,13 @@ public class TeamFightPhase {
         iRightValues[TACTIC_PLACE_WATER_COURSE] = rightInfo.mWaterCourseItem.value;
         iRightValues[TACTIC_PLACE_ROAD] = rightInfo.mRoadItem.value;
         for (int i = 0; i < leftInfo.mNormalList.size(); i++) {
-            int leftLowIndex = leftInfo.mNormalList.get(i).index;
-            if (iLeftValues[leftLowIndex] > iRightValues[leftLowIndex]) {
+            int leftNormalIndex = leftInfo.mNormalList.get(i).index;
+            if (iLeftValues[leftNormalIndex] > iRightValues[leftNormalIndex]) {
                 bLeftAdd = true;
-                addSuggestPositionStringToList(leftLowIndex, leftList);
-            } else if (iLeftValues[leftLowIndex] < iRightValues[leftLowIndex]) {
+                addSuggestPositionStringToList(leftNormalIndex, leftList);
+            } else if (iLeftValues[leftNormalIndex] < iRightValues[leftNormalIndex]) {
                 bRightAdd = true;
-                addSuggestPositionStringToList(leftLowIndex, rightList);
+                addSuggestPositionStringToList(leftNormalIndex, rightList);
             }
         }
         // If neither side won a place, both get all three. If only one side won, the other falls
