@@ -152,7 +152,7 @@ public class SettingsMediaActivity extends Activity{
 		
 		if (mRingtoneList != null){
 			for (int count = 0; count < mRingtoneList.size(); count++){
-				Ringtone ring = (Ringtone) mRingtoneList.get(count);
+				Ringtone ring = mRingtoneList.get(count);
 				ring.stop();
 			}
 			
@@ -444,15 +444,11 @@ public class SettingsMediaActivity extends Activity{
 	}
 	
 	private String getRingtoneTitle(Ringtone ringtone){
-		String title;
-		title = ringtone.getTitle(this);
-		return title;
+		return ringtone.getTitle(this);
 	}
 	
 	private Ringtone getRingtone(Uri uri){
-		Ringtone ringtone;
-		ringtone = RingtoneManager.getRingtone(this, uri);	
-		return ringtone;
+		return RingtoneManager.getRingtone(this, uri);
 	}
 	
   	private void loadRingtones(){

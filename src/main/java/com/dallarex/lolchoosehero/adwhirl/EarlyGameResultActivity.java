@@ -204,10 +204,10 @@ public class EarlyGameResultActivity extends AdwhirlActivity {
 		mRightAdButton.setOnClickListener(mStartItemsListener);
 		mRightSupButton.setOnClickListener(mStartItemsListener);
 
-		mTopView = (View) findViewById(R.id.top_position);
-		mMidView = (View) findViewById(R.id.ap_position);
-		mJgView = (View) findViewById(R.id.jg_position);
-		mBotView = (View) findViewById(R.id.bottom_position);
+		mTopView = findViewById(R.id.top_position);
+		mMidView = findViewById(R.id.ap_position);
+		mJgView = findViewById(R.id.jg_position);
+		mBotView = findViewById(R.id.bottom_position);
 
 		mTopView.setOnClickListener(mStartTopHeroListener);
 		mMidView.setOnClickListener(mStartMidHeroListener);

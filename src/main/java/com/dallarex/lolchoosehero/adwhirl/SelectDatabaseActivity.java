@@ -79,11 +79,11 @@ public class SelectDatabaseActivity extends AdwhirlActivity
 		mBanArray[5] = settings.getInt("BAN_SIX", -2);
 		
 		mTitle = (TextView) findViewById(R.id.title);
-		mTopView = (View) findViewById(R.id.top_position);
-		mMidView = (View) findViewById(R.id.ap_position);
-		mJgView = (View) findViewById(R.id.jg_position);
-		mAdView = (View) findViewById(R.id.ad_position);
-		mSupView = (View) findViewById(R.id.sup_position);
+		mTopView = findViewById(R.id.top_position);
+		mMidView = findViewById(R.id.ap_position);
+		mJgView = findViewById(R.id.jg_position);
+		mAdView = findViewById(R.id.ad_position);
+		mSupView = findViewById(R.id.sup_position);
 		
 		mBanImageViewArray = new ImageView[6];
 		mBanImageViewArray[0] = (ImageView) findViewById(R.id.ban1);
@@ -128,15 +128,15 @@ public class SelectDatabaseActivity extends AdwhirlActivity
 		
 		View selfBackground;
 		if (mPosition == 0) {
-			selfBackground = (View) mTopView.findViewById(R.id.self_background);
+			selfBackground = mTopView.findViewById(R.id.self_background);
 		} else if (mPosition == 1) {
-			selfBackground = (View) mMidView.findViewById(R.id.self_background);
+			selfBackground = mMidView.findViewById(R.id.self_background);
 		} else if (mPosition == 2) {
-			selfBackground = (View) mJgView.findViewById(R.id.self_background);
+			selfBackground = mJgView.findViewById(R.id.self_background);
 		} else if (mPosition == 3) {
-			selfBackground = (View) mAdView.findViewById(R.id.self_background);
+			selfBackground = mAdView.findViewById(R.id.self_background);
 		} else {
-			selfBackground = (View) mSupView.findViewById(R.id.self_background);
+			selfBackground = mSupView.findViewById(R.id.self_background);
 		}
 		selfBackground.setBackgroundColor(getResources().getColor(R.color.yellow_solid));
 		

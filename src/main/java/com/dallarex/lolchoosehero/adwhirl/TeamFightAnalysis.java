@@ -224,18 +224,18 @@ public class TeamFightAnalysis extends AdwhirlActivity {
     private void updateBackground() {
         if (mShowOurTeamInformation) {
             if (mOurTeamColor == 0) {
-                View titleLayoutView = (View) mOurContentView.findViewById(R.id.title_layout);
+                View titleLayoutView = mOurContentView.findViewById(R.id.title_layout);
                 titleLayoutView.setBackgroundColor(getResources().getColor(R.color.blue_team));
             } else {
-                View titleLayoutView = (View) mOurContentView.findViewById(R.id.title_layout);
+                View titleLayoutView = mOurContentView.findViewById(R.id.title_layout);
                 titleLayoutView.setBackgroundColor(getResources().getColor(R.color.purple_team));
             }
         } else {
             if (mOurTeamColor == 0) {
-                View titleLayoutView = (View) mTheyContentView.findViewById(R.id.title_layout);
+                View titleLayoutView = mTheyContentView.findViewById(R.id.title_layout);
                 titleLayoutView.setBackgroundColor(getResources().getColor(R.color.purple_team));
             } else {
-                View titleLayoutView = (View) mTheyContentView.findViewById(R.id.title_layout);
+                View titleLayoutView = mTheyContentView.findViewById(R.id.title_layout);
                 titleLayoutView.setBackgroundColor(getResources().getColor(R.color.blue_team));
             }
         }

@@ -1896,7 +1896,7 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 
 		@Override
 		public void handleMessage(Message msg) {
-			TimeKeeperActivity theActivity = (TimeKeeperActivity) mActivity
+			TimeKeeperActivity theActivity = mActivity
 					.get();
 			// get() returns null once the activity has been collected. onDestroy removes queued
 			// ticks before clearing mHandler, so this path is normally reached only while the

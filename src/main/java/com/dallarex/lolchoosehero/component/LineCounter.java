@@ -2,7 +2,6 @@ package com.dallarex.lolchoosehero.component;
 
 import com.dallarex.lolchoosehero.Utility;
 
-import java.lang.reflect.Array;
 
 /**
  * Holds eight square tables of size HERO_NUMBER by HERO_NUMBER, indexed by hero pairs; a fresh
@@ -39,68 +38,42 @@ public class LineCounter
 	{
 		if( mTopLineCounter == null )
 		{
-			int[]array_length = new int[2];
-			array_length[0] = Utility.HERO_NUMBER;
-			array_length[1] = Utility.HERO_NUMBER;
-			// Array.newInstance with two lengths builds a full int[HERO_NUMBER][HERO_NUMBER]; Java
-			// already fills it with 0.
-			mTopLineCounter = (int[][]) Array.newInstance(int.class, array_length);
+			mTopLineCounter = new int[Utility.HERO_NUMBER][Utility.HERO_NUMBER];
 		}
 		
 		if( mMidLineCounter == null )
 		{
-			int[]array_length = new int[2];
-			array_length[0] = Utility.HERO_NUMBER;
-			array_length[1] = Utility.HERO_NUMBER;
-			mMidLineCounter = (int[][]) Array.newInstance(int.class, array_length);	
+			mMidLineCounter = new int[Utility.HERO_NUMBER][Utility.HERO_NUMBER];	
 		}
 		
 		if( mJgLineCounter == null )
 		{
-			int[]array_length = new int[2];
-			array_length[0] = Utility.HERO_NUMBER;
-			array_length[1] = Utility.HERO_NUMBER;
-			mJgLineCounter = (int[][]) Array.newInstance(int.class, array_length);	
+			mJgLineCounter = new int[Utility.HERO_NUMBER][Utility.HERO_NUMBER];	
 		}
 		
 		if( mAdLineCounter == null )
 		{
-			int[]array_length = new int[2];
-			array_length[0] = Utility.HERO_NUMBER;
-			array_length[1] = Utility.HERO_NUMBER;
-			mAdLineCounter = (int[][]) Array.newInstance(int.class, array_length);	
+			mAdLineCounter = new int[Utility.HERO_NUMBER][Utility.HERO_NUMBER];	
 		}
 		
 		if( mSupLineCounter == null )
 		{
-			int[]array_length = new int[2];
-			array_length[0] = Utility.HERO_NUMBER;
-			array_length[1] = Utility.HERO_NUMBER;
-			mSupLineCounter = (int[][]) Array.newInstance(int.class, array_length);	
+			mSupLineCounter = new int[Utility.HERO_NUMBER][Utility.HERO_NUMBER];	
 		}
 		
 		if( mOtherLineCounter == null )
 		{
-			int[]array_length = new int[2];
-			array_length[0] = Utility.HERO_NUMBER;
-			array_length[1] = Utility.HERO_NUMBER;
-			mOtherLineCounter = (int[][]) Array.newInstance(int.class, array_length);
+			mOtherLineCounter = new int[Utility.HERO_NUMBER][Utility.HERO_NUMBER];
 		}
 		
 		if( mBottomLinePartner == null )
 		{
-			int[]array_length = new int[2];
-			array_length[0] = Utility.HERO_NUMBER;
-			array_length[1] = Utility.HERO_NUMBER;
-			mBottomLinePartner = (int[][]) Array.newInstance(int.class, array_length);
+			mBottomLinePartner = new int[Utility.HERO_NUMBER][Utility.HERO_NUMBER];
 		}
 		
 		if( mCooperation == null )
 		{
-			int[]array_length = new int[2];
-			array_length[0] = Utility.HERO_NUMBER;
-			array_length[1] = Utility.HERO_NUMBER;
-			mCooperation = (int[][]) Array.newInstance(int.class, array_length);	
+			mCooperation = new int[Utility.HERO_NUMBER][Utility.HERO_NUMBER];	
 		}
 		
 		//初始化参考值

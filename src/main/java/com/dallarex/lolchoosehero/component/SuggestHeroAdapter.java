@@ -54,7 +54,7 @@ public class SuggestHeroAdapter extends BaseAdapter {
         View v = mInflater.inflate(R.layout.result_choose_hero_item, null);
         ImageView heroImage = (ImageView)v.findViewById(R.id.image); 
         TextView heroName = (TextView)v.findViewById(R.id.hero_name);
-        View backgroundView = (View)v.findViewById(R.id.background_layout);
+        View backgroundView = v.findViewById(R.id.background_layout);
         TextView levelView = (TextView)v.findViewById(R.id.level);
         
 

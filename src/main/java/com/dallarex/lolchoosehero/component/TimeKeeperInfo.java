@@ -56,8 +56,7 @@ public class TimeKeeperInfo {
 	 * An unknown spell id stores 0 as the time.
 	 */
 	public void setSpellMaxTime(int index, int number, int spell) {
-		int tmpTime = getSpellMaxTime(spell);
-		mSpellsTime[index][number] = tmpTime;
+		mSpellsTime[index][number] = getSpellMaxTime(spell);
 	}
 	
 	// Cooldown in seconds for the given spell; 0 for an unknown spell
@@ -162,19 +161,19 @@ public class TimeKeeperInfo {
 	 * which becomes 63.
 	 */
 	public int getReduceFourPercent(int time) {
-		return (int)((double)time - ((double)time * 0.04));
+		return (int)(time - (time * 0.04));
 	}
 	
 	public int getReduceSevenPercent(int time) {
-        return (int)((double)time - ((double)time * 0.07));
+        return (int)(time - (time * 0.07));
 	}
 	
 	public int getReduceTenPercent(int time) {
-        return (int)((double)time - ((double)time * 0.1));
+        return (int)(time - (time * 0.1));
 	}
 	
 	public int getReduceFifteenPercent(int time) {
-		return (int)((double)time - ((double)time * 0.15));
+		return (int)(time - (time * 0.15));
 	}
 
 	/**

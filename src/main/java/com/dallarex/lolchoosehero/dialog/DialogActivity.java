@@ -70,7 +70,7 @@ public class DialogActivity extends Activity {
         mButtonLine = (ImageView) findViewById(R.id.button_line);
         // This is replaced by the inflated root in setSelfView, so it always holds whatever
         // updateLayout should show or hide.
-        mSelfView = (View) findViewById(R.id.self_view);
+        mSelfView = findViewById(R.id.self_view);
         mBackLayout = (ViewGroup) findViewById(R.id.background_layout);
         mCheckBox = (CheckBox) findViewById(R.id.check_box);
     }
@@ -152,8 +152,7 @@ public class DialogActivity extends Activity {
      */
     public void setSelfView(int layoutResId) {
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(layoutResId, mBackLayout);
-        mSelfView = layout;
+        mSelfView = inflater.inflate(layoutResId, mBackLayout);
         mIsShowSelfView = true;
         updateLayout();
     }

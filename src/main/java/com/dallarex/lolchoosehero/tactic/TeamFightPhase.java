@@ -944,11 +944,8 @@ public class TeamFightPhase {
     private void addWeightPosition(TeamPositionInfo ourPositionInfo, TeamPositionInfo theyPositionInfo) {
         int[] ourPositionWeight = new int[TACTIC_PLACE_COUNT];
         int[] theyPositionWeight = new int[TACTIC_PLACE_COUNT];
-        int[] temp;
-        temp = addWeightBySelfTactic(mTacticOurSuggest);
-        int[] ourTemp = temp;
-        temp = addWeightBySelfTactic(mTacticTheySuggest);
-        int[] theyTemp = temp;
+        int[] ourTemp = addWeightBySelfTactic(mTacticOurSuggest);
+        int[] theyTemp = addWeightBySelfTactic(mTacticTheySuggest);
         // Adds into a zero array in place, so the sum equals the tactic weights alone.
         ourPositionWeight = addArray(ourPositionWeight, ourTemp);
         theyPositionWeight = addArray(theyPositionWeight, theyTemp);
