@@ -34,8 +34,8 @@ public class LolContextProvider extends ContentProvider {
 	 */
 	private static void updateLanguage(ContentValues value) {
 		if(Locale.getDefault().getLanguage().equals("zh")) {
-			value.put("hero_name", 0);
-			value.put("app_language", 0);
+			value.put("hero_name", Utility.LANGUAGE_ZH);
+			value.put("app_language", Utility.LANGUAGE_ZH);
 		}
 		else {
 			value.put("hero_name", 1);

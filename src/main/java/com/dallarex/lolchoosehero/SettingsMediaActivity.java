@@ -172,7 +172,7 @@ public class SettingsMediaActivity extends Activity{
 		if (mHandler != null){
 			// Message what 0 is the only message the loader thread sends. Removing it keeps a late
 			// completion from touching views after destruction.
-			mHandler.removeMessages(0);
+			mHandler.removeMessages(MSG_SETTINGS_MEDIA);
 			mHandler = null;
 		}
 		if (mRingtoneThread != null){
@@ -201,37 +201,37 @@ public class SettingsMediaActivity extends Activity{
 					// index preselected next time the dialog opens.
 					MaintainDatabase.setMediaRingtone(this, "purple_red", mRingtoneUriList.get(index));
 					setBufferContext(mPurpleRedView, mRingtoneNameList.get(index));
-					mBufferRingtoneIndexArray[0] = index;
+					mBufferRingtoneIndexArray[BUFFER_POSITION_PURPLE_RED] = index;
 					break;
 					
 				case BUFFER_POSITION_PURPLE_BLUE:
 					MaintainDatabase.setMediaRingtone(this, "purple_blue", mRingtoneUriList.get(index));
 					setBufferContext(mPurpleBlueView, mRingtoneNameList.get(index));
-					mBufferRingtoneIndexArray[1] = index;
+					mBufferRingtoneIndexArray[BUFFER_POSITION_PURPLE_BLUE] = index;
 					break;
 					
 				case BUFFER_POSITION_BLUE_RED:
 					MaintainDatabase.setMediaRingtone(this, "blue_red", mRingtoneUriList.get(index));
 					setBufferContext(mBlueRedView, mRingtoneNameList.get(index));
-					mBufferRingtoneIndexArray[2] = index;
+					mBufferRingtoneIndexArray[BUFFER_POSITION_BLUE_RED] = index;
 					break;
 					
 				case BUFFER_POSITION_BLUE_BLUE:
 					MaintainDatabase.setMediaRingtone(this, "blue_blue", mRingtoneUriList.get(index));
 					setBufferContext(mBlueBlueView, mRingtoneNameList.get(index));
-					mBufferRingtoneIndexArray[3] = index;
+					mBufferRingtoneIndexArray[BUFFER_POSITION_BLUE_BLUE] = index;
 					break;
 					
 				case BUFFER_POSITION_BARON:
 					MaintainDatabase.setMediaRingtone(this, "baron", mRingtoneUriList.get(index));
 					setBufferContext(mBaronView, mRingtoneNameList.get(index));
-					mBufferRingtoneIndexArray[4] = index;
+					mBufferRingtoneIndexArray[BUFFER_POSITION_BARON] = index;
 					break;
 					
 				case BUFFER_POSITION_DRAGON:
 					MaintainDatabase.setMediaRingtone(this, "dragon", mRingtoneUriList.get(index));
 					setBufferContext(mDragonView, mRingtoneNameList.get(index));
-					mBufferRingtoneIndexArray[5] = index;
+					mBufferRingtoneIndexArray[BUFFER_POSITION_DRAGON] = index;
 					break;
 					
 				case HERO_SPELL_POSITION_1_1:
@@ -322,23 +322,23 @@ public class SettingsMediaActivity extends Activity{
 		
 		mPurpleRedView = mJgSettingsView.findViewById(R.id.purple_red_button);
 		mPurpleRedView.setOnClickListener(mMediaButtonListener);
-		mBufferRingtoneArray[0] = initMediaButton(mPurpleRedView, R.string.set_purple_red_buffer_rintone, 
+		mBufferRingtoneArray[BUFFER_POSITION_PURPLE_RED] = initMediaButton(mPurpleRedView, R.string.set_purple_red_buffer_rintone, 
 				"purple_red");
 		mPurpleBlueView = mJgSettingsView.findViewById(R.id.purple_blue_button);
 		mPurpleBlueView.setOnClickListener(mMediaButtonListener);
-		mBufferRingtoneArray[1] = initMediaButton(mPurpleBlueView, R.string.set_purple_blue_buffer_rintone, "purple_blue");
+		mBufferRingtoneArray[BUFFER_POSITION_PURPLE_BLUE] = initMediaButton(mPurpleBlueView, R.string.set_purple_blue_buffer_rintone, "purple_blue");
 		mBlueRedView = mJgSettingsView.findViewById(R.id.blue_red_button);
 		mBlueRedView.setOnClickListener(mMediaButtonListener);
-		mBufferRingtoneArray[2] = initMediaButton(mBlueRedView, R.string.set_blue_red_buffer_rintone, "blue_red");
+		mBufferRingtoneArray[BUFFER_POSITION_BLUE_RED] = initMediaButton(mBlueRedView, R.string.set_blue_red_buffer_rintone, "blue_red");
 		mBlueBlueView = mJgSettingsView.findViewById(R.id.blue_blue_button);
 		mBlueBlueView.setOnClickListener(mMediaButtonListener);
-		mBufferRingtoneArray[3] = initMediaButton(mBlueBlueView, R.string.set_blue_blue_buffer_rintone, "blue_blue");
+		mBufferRingtoneArray[BUFFER_POSITION_BLUE_BLUE] = initMediaButton(mBlueBlueView, R.string.set_blue_blue_buffer_rintone, "blue_blue");
 		mBaronView = mJgSettingsView.findViewById(R.id.baron_button);
 		mBaronView.setOnClickListener(mMediaButtonListener);
-		mBufferRingtoneArray[4] = initMediaButton(mBaronView, R.string.set_baron_buffer_rintone, "baron");
+		mBufferRingtoneArray[BUFFER_POSITION_BARON] = initMediaButton(mBaronView, R.string.set_baron_buffer_rintone, "baron");
 		mDragonView = mJgSettingsView.findViewById(R.id.dragon_button);
 		mDragonView.setOnClickListener(mMediaButtonListener);
-		mBufferRingtoneArray[5] = initMediaButton(mDragonView, R.string.set_dragon_buffer_rintone, "dragon");
+		mBufferRingtoneArray[BUFFER_POSITION_DRAGON] = initMediaButton(mDragonView, R.string.set_dragon_buffer_rintone, "dragon");
 
 		// The buttons stay disabled until the loader thread finishes, because the dialog needs the
 		// full ringtone list and the preselected indices that the thread fills in.
@@ -520,7 +520,7 @@ public class SettingsMediaActivity extends Activity{
 			// leave a null behind the check.
 			Handler handler = mHandler;
 			if (handler != null){
-				handler.sendEmptyMessage(0);
+				handler.sendEmptyMessage(MSG_SETTINGS_MEDIA);
 			}
 		}
   	};

@@ -143,7 +143,7 @@ public class EarlyGameResultActivity extends AdwhirlActivity {
 		setContentView(R.layout.fight_line_phase);
 
 		/* 获得之前设置的，包括hero的位置、ban掉的英雄 */
-		SharedPreferences settings = getSharedPreferences("lol_chooser", 0);
+		SharedPreferences settings = getSharedPreferences("lol_chooser", MODE_PRIVATE);
 		/* our */
 		mOurHeroIdArray[0] = settings.getInt("NO_BAN_OUR_TOP", -1);
 		mOurHeroIdArray[1] = settings.getInt("NO_BAN_OUR_MID", -1);
@@ -541,7 +541,7 @@ public class EarlyGameResultActivity extends AdwhirlActivity {
 	// 点击返回首界面
 	public void nextGameSettings() {
 
-		SharedPreferences settings = getSharedPreferences("lol_chooser", 0);
+		SharedPreferences settings = getSharedPreferences("lol_chooser", MODE_PRIVATE);
 		SharedPreferences.Editor edit = settings.edit();
 
 		// 把当前位置设置为-1 即首界面

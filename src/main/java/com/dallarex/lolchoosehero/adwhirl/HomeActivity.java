@@ -2,6 +2,7 @@ package com.dallarex.lolchoosehero.adwhirl;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -108,7 +109,7 @@ public class HomeActivity extends AdwhirlActivity {
 		{
 			// Views gained setAlpha in API 11; older systems fade the background instead, where
 			// 255 is opaque and 51 is about 0.2 of it.
-			if (Utility.SYS_VERSION > 10) {
+			if (Utility.SYS_VERSION > Build.VERSION_CODES.GINGERBREAD_MR1) {
 				mChooseHeroButton.setAlpha(1.0f);
 				mChooseHeroButton.setText(R.string.choose_hero);
 				mChooseHeroButton.setClickable(true);
@@ -121,7 +122,7 @@ public class HomeActivity extends AdwhirlActivity {
 		}
 		else
 		{
-			if (Utility.SYS_VERSION > 10) {
+			if (Utility.SYS_VERSION > Build.VERSION_CODES.GINGERBREAD_MR1) {
 				mChooseHeroButton.setAlpha(0.2f);
 				mChooseHeroButton.setText(R.string.choose_hero_close);
 				// Making it unclickable blocks taps while the list is empty, which matches the

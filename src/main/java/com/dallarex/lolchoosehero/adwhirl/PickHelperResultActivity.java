@@ -124,7 +124,7 @@ public class PickHelperResultActivity extends AdwhirlActivity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.result_choose_hero);
-		SharedPreferences settings = getSharedPreferences("lol_chooser", 0);
+		SharedPreferences settings = getSharedPreferences("lol_chooser", MODE_PRIVATE);
 		mPosition = settings.getInt("POSITION", 0);
 		mOurHeroIdArray[0] = settings.getInt("OUR_TOP", -1);
 		mOurHeroIdArray[1] = settings.getInt("OUR_MID", -1);
@@ -396,7 +396,7 @@ public class PickHelperResultActivity extends AdwhirlActivity
 	 */
 	private void setEarlyGameInformation()
 	{
-		SharedPreferences settings = getSharedPreferences("lol_chooser", 0);
+		SharedPreferences settings = getSharedPreferences("lol_chooser", MODE_PRIVATE);
 		SharedPreferences.Editor edit = settings.edit();
 		edit.putInt("NO_BAN_OUR_TOP", mOurHeroIdArray[0]);
 		edit.putInt("NO_BAN_OUR_MID", mOurHeroIdArray[1]);

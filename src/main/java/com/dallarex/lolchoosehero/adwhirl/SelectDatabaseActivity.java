@@ -55,7 +55,7 @@ public class SelectDatabaseActivity extends AdwhirlActivity
 		// The two-argument setContentView is the one declared on AdwhirlActivity, not the standard
 		// one.
 		setContentView(R.layout.select_database, true);
-		SharedPreferences settings = getSharedPreferences("lol_chooser", 0);
+		SharedPreferences settings = getSharedPreferences("lol_chooser", MODE_PRIVATE);
 		mPosition = settings.getInt("POSITION", 0);
 		mOurTop = settings.getInt("OUR_TOP", -1);
 		mOurMid = settings.getInt("OUR_MID", -1);

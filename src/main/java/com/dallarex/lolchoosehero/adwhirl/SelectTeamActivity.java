@@ -47,7 +47,7 @@ public class SelectTeamActivity extends AdwhirlActivity{
         setContentView(R.layout.select_color_team, true);
         // Picks are read from the same lol_chooser preferences this screen writes its color choice
         // into.
-        mSettings = getSharedPreferences("lol_chooser", 0);
+        mSettings = getSharedPreferences("lol_chooser", MODE_PRIVATE);
         mEdit = mSettings.edit();
         
         // Every pick defaults to -1 when no value was stored, which setInfo draws as the unknown

@@ -103,7 +103,7 @@ public class TeamFightAnalysis extends AdwhirlActivity {
         
         // Reads the ten picks saved by the earlier picking screens. Keys, file name and mode 0
         // (private) must match what the writer used, or every slot falls back to -1.
-        SharedPreferences settings = getSharedPreferences("lol_chooser", 0);
+        SharedPreferences settings = getSharedPreferences("lol_chooser", MODE_PRIVATE);
         mOurHeroIdArray[0] = settings.getInt("NO_BAN_OUR_TOP", -1);
         mOurHeroIdArray[1] = settings.getInt("NO_BAN_OUR_MID", -1);
         mOurHeroIdArray[2] = settings.getInt("NO_BAN_OUR_JG", -1);
@@ -398,19 +398,19 @@ public class TeamFightAnalysis extends AdwhirlActivity {
     private String getTacticSuggestName(int codeName) {
         String tacticStr = "";
         switch (codeName) {
-            case 0:
+            case TeamFightPhase.TACTIC_DIRECT_FIGHT:
                 tacticStr = "Direct";
                 break;
-            case 1:
+            case TeamFightPhase.TACTIC_POKE:
                 tacticStr = "Poke";
                 break;
-            case 2:
+            case TeamFightPhase.TACTIC_DIZZY_POKE:
                 tacticStr = "Dizzy Poke";
                 break;
-            case 3:
+            case TeamFightPhase.TACTIC_COUNTER_FIGHT:
                 tacticStr = "Counter";
                 break;
-            case 4:
+            case TeamFightPhase.TACTIC_SPLIT_FIGHT:
                 tacticStr = "Split";
                 break;
         }

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -1605,13 +1606,13 @@ public class TimeKeeperActivity extends AdwhirlActivity {
 	private void setMask(View v, boolean mask) {
 		ImageView image = (ImageView) v.findViewById(R.id.image_view);
 		if (mask) {
-			if (Utility.SYS_VERSION > 10) {
+			if (Utility.SYS_VERSION > Build.VERSION_CODES.GINGERBREAD_MR1) {
 				image.setAlpha(0.5f);
 			} else {
 				image.getBackground().setAlpha(128);
 			}
 		} else {
-			if (Utility.SYS_VERSION > 10) {
+			if (Utility.SYS_VERSION > Build.VERSION_CODES.GINGERBREAD_MR1) {
 				image.setAlpha(1.0f);
 			} else {
 				image.getBackground().setAlpha(255);

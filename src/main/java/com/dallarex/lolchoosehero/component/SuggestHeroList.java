@@ -125,15 +125,15 @@ public class SuggestHeroList {
 		// silently.
 		switch( index ) {
 
-		case 1:		// COUNTER_LIST_SUGGEST
+		case COUNTER_LIST_SUGGEST:
 			mSuggestList.add( item );
 			break;
 
-		case 2:		// COUNTER_LIST_NORMAL
+		case COUNTER_LIST_NORMAL:
 			mNormalList.add( item );
 			break;
 
-		case 3:		// COUNTER_LIST_BE_COUNTER
+		case COUNTER_LIST_BE_COUNTER:
 			mCounterList.add( item );
 			break;
 		}
@@ -144,11 +144,11 @@ public class SuggestHeroList {
 		// There is no not-main counter list, so index 3 is ignored here.
 		switch( index ) {
 
-		case 1:		// COUNTER_LIST_SUGGEST
+		case COUNTER_LIST_SUGGEST:
 			mSuggestTwoList.add( item );		
 			break;
 
-		case 2:		// COUNTER_LIST_NORMAL
+		case COUNTER_LIST_NORMAL:
 			mNormalTwoList.add( item );
 			break;
 		}

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.text.Editable;
@@ -72,13 +73,13 @@ public class ShowHeroDialog extends DialogActivity{
 		if(mShowKeyboard){
 			// The soft keyboard is forced visible only when no hardware keyboard is exposed.
 			if(getResources().getConfiguration().hardKeyboardHidden == Configuration.HARDKEYBOARDHIDDEN_YES)
-				if(Utility.SYS_VERSION > 10)
+				if(Utility.SYS_VERSION > Build.VERSION_CODES.GINGERBREAD_MR1)
 					getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE | 
 							WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
 				else
 					getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
 		}
-		else{   if(Utility.SYS_VERSION>10)
+		else{   if(Utility.SYS_VERSION>Build.VERSION_CODES.GINGERBREAD_MR1)
 					getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN |
 							WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
 	            else {

@@ -208,15 +208,15 @@ public class PriorityLaneCounter {
      * (negatives included), and 2 when it is 0 or the enemy slot is empty.
      */
     private int updateLineCounter(int iOwnerHeroId, int theyHeroId, int[][] lineCounter) {
-        int i = 2;
+        int tier = SuggestHeroList.COUNTER_LIST_NORMAL;
         if (theyHeroId != -1) {
             if (lineCounter[iOwnerHeroId][theyHeroId] > 5) {
-                i = 1;
+                tier = SuggestHeroList.COUNTER_LIST_SUGGEST;
             } else if (lineCounter[iOwnerHeroId][theyHeroId] != 0) {
-                i = 3;
+                tier = SuggestHeroList.COUNTER_LIST_BE_COUNTER;
             }
         }
-        return i;
+        return tier;
     }
 
     /**
@@ -225,7 +225,7 @@ public class PriorityLaneCounter {
      */
     private int updateBottomLineCounter(int iOwnerHeroId, int iOurPartnerId, int theyHeroId, int theyPartnerId,
                                         int[][] lineCounter, int[][] lineCounter2) {
-        int i = 2;
+        int tier = SuggestHeroList.COUNTER_LIST_NORMAL;
 
         boolean bAdd = false;
         int iCounterNum = 0;
@@ -267,12 +267,12 @@ public class PriorityLaneCounter {
             // If something is strong but the sum is negative, the tier stays 2. For example 6 and
             // a weak 2 give 6 - 8 = -2.
             if ((iCounterNum + iCounterNum2 + iPartnerNum) >= 0) {
-                i = 1;
+                tier = SuggestHeroList.COUNTER_LIST_SUGGEST;
             }
         } else if (iCounterNum != 0 || iCounterNum2 != 0) {
-            i = 3;
+            tier = SuggestHeroList.COUNTER_LIST_BE_COUNTER;
         }
-        return i;
+        return tier;
     }
 
     /**

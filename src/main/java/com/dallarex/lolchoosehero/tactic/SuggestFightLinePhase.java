@@ -527,14 +527,14 @@ public class SuggestFightLinePhase {
 			}
 		}
 		if (bOurCareGank) {
-			mSuggestText.addSuggestString(context, position, 219, 0);
+			mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_BALANCE_CARE_GANK, 0);
 		} else {
-			mSuggestText.addSuggestString(context, position, 218, 0);
+			mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_BALANCE, 0);
 		}
 		if (bTheyCareGank) {
-			mSuggestText.addSuggestString(context, position, 219, 1);
+			mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_BALANCE_CARE_GANK, 1);
 		} else {
-			mSuggestText.addSuggestString(context, position, 218, 1);
+			mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_BALANCE, 1);
 		}
 	}
 	
@@ -544,15 +544,15 @@ public class SuggestFightLinePhase {
 		// Only a value of exactly 1 selects 122; every other value selects 121. The text goes to
 		// the jungle list of the source team.
 		if (needBlueBuffTimePhase == 1) {
-			mSuggestText.addSuggestString(context, 2, 122, srcTeam);
+			mSuggestText.addSuggestString(context, 2, mSuggestText.JG_FIGHT_THEY_JG_AND_BLUE, srcTeam);
 		} else {
-			mSuggestText.addSuggestString(context, 2, 121, srcTeam);
+			mSuggestText.addSuggestString(context, 2, mSuggestText.JG_FIGHT_THEY_JG, srcTeam);
 		}
 	}
 	
 	private void addJgFightJg(Context context, int srcTeam, int destTeam) {
 		// The text is added for the destination team; srcTeam is not read.
-		mSuggestText.addSuggestString(context, 2, 123, destTeam);
+		mSuggestText.addSuggestString(context, 2, mSuggestText.JG_CARE_THEY_JG, destTeam);
 	}
 	
 	private void addJgGankLane(Context context, int srcTeam, int destTeam, 
@@ -563,8 +563,8 @@ public class SuggestFightLinePhase {
 		// and care-jungler texts.
 		if (jgGoodGankPhase != 1) {
 			
-			mSuggestText.addSuggestString(context, 2, 117, srcTeam);
-			mSuggestText.addSuggestString(context, 4, 311, destTeam);
+			mSuggestText.addSuggestString(context, 2, mSuggestText.JG_GANK_LATE, srcTeam);
+			mSuggestText.addSuggestString(context, 4, mSuggestText.THEY_JG_GANK_WEEK, destTeam);
 			
 		} else {
 			
@@ -596,7 +596,7 @@ public class SuggestFightLinePhase {
 			_addJgGankLaneBeforeSix(context, srcTeam, topCanGank, midCanGank, botCanGank, 
 					topGankBeforeSix, midGankBeforeSix, botGankBeforeSix);
 			
-			mSuggestText.addSuggestString(context, 4, 310, destTeam);
+			mSuggestText.addSuggestString(context, 4, mSuggestText.THEY_JG_GANK_STRONG, destTeam);
 		}
 	}
 	
@@ -604,31 +604,31 @@ public class SuggestFightLinePhase {
 		if (topCanGank) {
 			if (midCanGank) {
 				if (botCanGank) {
-					mSuggestText.addSuggestString(context, 2, 116, srcTeam);
+					mSuggestText.addSuggestString(context, 2, mSuggestText.JG_GANK_EARLY_TOP_MID_BOT, srcTeam);
 				} else {
-					mSuggestText.addSuggestString(context, 2, 113, srcTeam);
+					mSuggestText.addSuggestString(context, 2, mSuggestText.JG_GANK_EARLY_TOP_MID, srcTeam);
 				}
 			} else {
 				if (botCanGank) {
-					mSuggestText.addSuggestString(context, 2, 114, srcTeam);
+					mSuggestText.addSuggestString(context, 2, mSuggestText.JG_GANK_EARLY_TOP_BOT, srcTeam);
 				} else {
-					mSuggestText.addSuggestString(context, 2, 110, srcTeam);
+					mSuggestText.addSuggestString(context, 2, mSuggestText.JG_GANK_EARLY_TOP, srcTeam);
 				}
 			}
 		} else {
 			if (midCanGank) {
 				if (botCanGank) {
-					mSuggestText.addSuggestString(context, 2, 115, srcTeam);
+					mSuggestText.addSuggestString(context, 2, mSuggestText.JG_GANK_EARLY_MID_BOT, srcTeam);
 				} else {
-					mSuggestText.addSuggestString(context, 2, 111, srcTeam);
+					mSuggestText.addSuggestString(context, 2, mSuggestText.JG_GANK_EARLY_MID, srcTeam);
 				}
 			} else {
 				if (botCanGank) {
-					mSuggestText.addSuggestString(context, 2, 112, srcTeam);
+					mSuggestText.addSuggestString(context, 2, mSuggestText.JG_GANK_EARLY_BOT, srcTeam);
 				} else {
 					// When no lane can be ganked, this adds 117, the same text used when the
 					// jungler's gank phase is not 1.
-					mSuggestText.addSuggestString(context, 2, 117, srcTeam);
+					mSuggestText.addSuggestString(context, 2, mSuggestText.JG_GANK_LATE, srcTeam);
 				}
 			}
 		}
@@ -641,29 +641,29 @@ public class SuggestFightLinePhase {
 		if (topCanGank && topGankBeforeSix) {
 			if (midCanGank && midGankBeforeSix) {
 				if (botCanGank && botGankBeforeSix) {
-					mSuggestText.addSuggestString(context, 2, 136, srcTeam);
+					mSuggestText.addSuggestString(context, 2, mSuggestText.JG_GANK_EARLY_SIX_TOP_MID_BOT, srcTeam);
 				} else {
-					mSuggestText.addSuggestString(context, 2, 133, srcTeam);
+					mSuggestText.addSuggestString(context, 2, mSuggestText.JG_GANK_EARLY_SIX_TOP_MID, srcTeam);
 				}
 			} else {
 				if (botCanGank && botGankBeforeSix) {
-					mSuggestText.addSuggestString(context, 2, 134, srcTeam);
+					mSuggestText.addSuggestString(context, 2, mSuggestText.JG_GANK_EARLY_SIX_TOP_BOT, srcTeam);
 				} else {
-					mSuggestText.addSuggestString(context, 2, 130, srcTeam);
+					mSuggestText.addSuggestString(context, 2, mSuggestText.JG_GANK_EARLY_SIX_TOP, srcTeam);
 				}
 			}
 		} else {
 			if (midCanGank && midGankBeforeSix) {
 				if (botCanGank && botGankBeforeSix) {
-					mSuggestText.addSuggestString(context, 2, 135, srcTeam);
+					mSuggestText.addSuggestString(context, 2, mSuggestText.JG_GANK_EARLY_SIX_MID_BOT, srcTeam);
 				} else {
-					mSuggestText.addSuggestString(context, 2, 131, srcTeam);
+					mSuggestText.addSuggestString(context, 2, mSuggestText.JG_GANK_EARLY_SIX_MID, srcTeam);
 				}
 			} else {
 				// When no lane qualifies before six, nothing is added, unlike the all-false case
 				// in _addJgGankLane.
 				if (botCanGank && botGankBeforeSix) {
-					mSuggestText.addSuggestString(context, 2, 132, srcTeam);
+					mSuggestText.addSuggestString(context, 2, mSuggestText.JG_GANK_EARLY_SIX_BOT, srcTeam);
 				}
 			}
 		}
@@ -671,8 +671,8 @@ public class SuggestFightLinePhase {
 	
 	private void addJgKillDragon(Context context, int srcTeam, int destTeam, boolean canKillDragon) {
 		if (canKillDragon) {
-			mSuggestText.addSuggestString(context, 2, 141, srcTeam);
-			mSuggestText.addSuggestString(context, 4, 320, destTeam);
+			mSuggestText.addSuggestString(context, 2, mSuggestText.JG_KILL_DRAGON, srcTeam);
+			mSuggestText.addSuggestString(context, 4, mSuggestText.THEY_JG_KILL_DRAGON, destTeam);
 		}
 	}
 	
@@ -683,15 +683,15 @@ public class SuggestFightLinePhase {
 		// Weakness exactly 2 selects the first text of each pair; any other value, including 0,
 		// selects the second.
 		if (srcWeekBeforeGank == 2) {
-			mSuggestText.addSuggestString(context, position, 210, srcTeam);
+			mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN, srcTeam);
 		} else {
-			mSuggestText.addSuggestString(context, position, 214, srcTeam);
+			mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN_CARE_GANK, srcTeam);
 		}
 		
 		if (destWeekBeforeGank == 2) {
-			mSuggestText.addSuggestString(context, position, 213, destTeam);
+			mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_LOSE, destTeam);
 		} else {
-			mSuggestText.addSuggestString(context, position, 217, destTeam);
+			mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_LOSE_CARE_GANK, destTeam);
 		}
 	}
 	
@@ -703,14 +703,14 @@ public class SuggestFightLinePhase {
 		// that band, the good-phase matrix below decides which text is added.
 		if (fightPhaseValue >= 40 && fightPhaseValue <= 60) {
 			if (srcWeekBeforeGank == 2) {
-				mSuggestText.addSuggestString(context, position, 218, srcTeam);
+				mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_BALANCE, srcTeam);
 			} else {
-				mSuggestText.addSuggestString(context, position, 219, srcTeam);
+				mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_BALANCE_CARE_GANK, srcTeam);
 			}
 			if (destWeekBeforeGank == 2) {
-				mSuggestText.addSuggestString(context, position, 218, destTeam);
+				mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_BALANCE, destTeam);
 			} else {
-				mSuggestText.addSuggestString(context, position, 219, destTeam);
+				mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_BALANCE_CARE_GANK, destTeam);
 			}
 		} else {
 			addLaneFightByGoodPhase(context, position, srcTeam, destTeam, srcGoodLaneTime, destGoodLaneTime,
@@ -727,106 +727,106 @@ public class SuggestFightLinePhase {
 		if (srcGoodLaneTime == 0) {
 			if (destGoodLaneTime == 0) {
 				if (srcWeekBeforeGank == 2) {
-					mSuggestText.addSuggestString(context, position, 210, srcTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN, srcTeam);
 				} else {
-					mSuggestText.addSuggestString(context, position, 214, srcTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN_CARE_GANK, srcTeam);
 				}
 				if (destWeekBeforeGank == 2) {
-					mSuggestText.addSuggestString(context, position, 213, destTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_LOSE, destTeam);
 				} else {
-					mSuggestText.addSuggestString(context, position, 217, destTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_LOSE_CARE_GANK, destTeam);
 				}
 			} else if (destGoodLaneTime == 1) {
 				if (srcWeekBeforeGank == 2) {
-					mSuggestText.addSuggestString(context, position, 210, srcTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN, srcTeam);
 				} else {
-					mSuggestText.addSuggestString(context, position, 214, srcTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN_CARE_GANK, srcTeam);
 				}
 				if (destWeekBeforeGank == 2) {
-					mSuggestText.addSuggestString(context, position, 213, destTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_LOSE, destTeam);
 				} else {
-					mSuggestText.addSuggestString(context, position, 217, destTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_LOSE_CARE_GANK, destTeam);
 				}
 			} else if (Utility.isPhaseGoodAfterSix(destGoodLaneTime)) {
 				if (srcWeekBeforeGank == 2) {
-					mSuggestText.addSuggestString(context, position, 210, srcTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN, srcTeam);
 				} else {
-					mSuggestText.addSuggestString(context, position, 214, srcTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN_CARE_GANK, srcTeam);
 				}
 				if (destWeekBeforeGank == 2) {
-					mSuggestText.addSuggestString(context, position, 213, destTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_LOSE, destTeam);
 				} else {
-					mSuggestText.addSuggestString(context, position, 217, destTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_LOSE_CARE_GANK, destTeam);
 				}
 			}
 		} else if (srcGoodLaneTime == 1) {
 			if (destGoodLaneTime == 0) {
 				if (srcWeekBeforeGank == 2) {
-					mSuggestText.addSuggestString(context, position, 210, srcTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN, srcTeam);
 				} else {
-					mSuggestText.addSuggestString(context, position, 214, srcTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN_CARE_GANK, srcTeam);
 				}
 				if (destWeekBeforeGank == 2) {
-					mSuggestText.addSuggestString(context, position, 213, destTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_LOSE, destTeam);
 				} else {
-					mSuggestText.addSuggestString(context, position, 217, destTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_LOSE_CARE_GANK, destTeam);
 				}
 			} else if (destGoodLaneTime == 1) {
 				if (srcWeekBeforeGank == 2) {
-					mSuggestText.addSuggestString(context, position, 210, srcTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN, srcTeam);
 				} else {
-					mSuggestText.addSuggestString(context, position, 214, srcTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN_CARE_GANK, srcTeam);
 				}
 				if (destWeekBeforeGank == 2) {
-					mSuggestText.addSuggestString(context, position, 213, destTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_LOSE, destTeam);
 				} else {
-					mSuggestText.addSuggestString(context, position, 217, destTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_LOSE_CARE_GANK, destTeam);
 				}
 			} else if (Utility.isPhaseGoodAfterSix(destGoodLaneTime)) {
 				if (srcWeekBeforeGank == 2) {
-					mSuggestText.addSuggestString(context, position, 211, srcTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN_EARLY, srcTeam);
 				} else {
-					mSuggestText.addSuggestString(context, position, 215, srcTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN_EARLY_CARE_GANK, srcTeam);
 				}
 				if (destWeekBeforeGank == 2) {
-					mSuggestText.addSuggestString(context, position, 212, destTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN_LATE, destTeam);
 				} else {
-					mSuggestText.addSuggestString(context, position, 216, destTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN_LATE_CARE_GANK, destTeam);
 				}
 			}
 		} else if (Utility.isPhaseGoodAfterSix(srcGoodLaneTime)) {
 			if (destGoodLaneTime == 0) {
 				if (srcWeekBeforeGank == 2) {
-					mSuggestText.addSuggestString(context, position, 210, srcTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN, srcTeam);
 				} else {
-					mSuggestText.addSuggestString(context, position, 214, srcTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN_CARE_GANK, srcTeam);
 				}
 				if (destWeekBeforeGank == 2) {
-					mSuggestText.addSuggestString(context, position, 213, destTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_LOSE, destTeam);
 				} else {
-					mSuggestText.addSuggestString(context, position, 217, destTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_LOSE_CARE_GANK, destTeam);
 				}
 			} else if (destGoodLaneTime == 1) {
 				if (srcWeekBeforeGank == 2) {
-					mSuggestText.addSuggestString(context, position, 212, srcTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN_LATE, srcTeam);
 				} else {
-					mSuggestText.addSuggestString(context, position, 216, srcTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN_LATE_CARE_GANK, srcTeam);
 				}
 				if (destWeekBeforeGank == 2) {
-					mSuggestText.addSuggestString(context, position, 211, destTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN_EARLY, destTeam);
 				} else {
-					mSuggestText.addSuggestString(context, position, 215, destTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN_EARLY_CARE_GANK, destTeam);
 				}
 			} else if (Utility.isPhaseGoodAfterSix(destGoodLaneTime)) {
 				if (srcWeekBeforeGank == 2) {
-					mSuggestText.addSuggestString(context, position, 210, srcTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN, srcTeam);
 				} else {
-					mSuggestText.addSuggestString(context, position, 214, srcTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_WIN_CARE_GANK, srcTeam);
 				}
 				if (destWeekBeforeGank == 2) {
-					mSuggestText.addSuggestString(context, position, 213, destTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_LOSE, destTeam);
 				} else {
-					mSuggestText.addSuggestString(context, position, 217, destTeam);
+					mSuggestText.addSuggestString(context, position, mSuggestText.LANE_FIGHT_LOSE_CARE_GANK, destTeam);
 				}
 			}
 		}

@@ -768,7 +768,7 @@ public class TeamFightPhase {
         // empty list.
         if (suggestList.size() < MAX_SUGGEST_NUM) {
             //建议不足时先给出通用建议
-            mSuggestTeamFightPhase.addSuggestString(mContext, 110, team);
+            mSuggestTeamFightPhase.addSuggestString(mContext, SuggestTeamFightPhase.TEAM_NONE, team);
         }
         for (int i = 0; i < suggestList.size(); i++) {
             int tactic = suggestList.get(i);
@@ -794,49 +794,49 @@ public class TeamFightPhase {
 
     private void addDirectSuggestString(int[] theyTactic, int team) {
         if (theyTactic[TACTIC_POKE] != 0) {
-            mSuggestTeamFightPhase.addSuggestString(mContext, 211, team);
+            mSuggestTeamFightPhase.addSuggestString(mContext, SuggestTeamFightPhase.TEAM_DIRECT_THEY_POKE, team);
         } else {
-            mSuggestTeamFightPhase.addSuggestString(mContext, 210, team);
+            mSuggestTeamFightPhase.addSuggestString(mContext, SuggestTeamFightPhase.TEAM_DIRECT, team);
         }
     }
 
     private void addPokeSuggestString(int[] theyTactic, int team) {
         if (theyTactic[TACTIC_DIRECT_FIGHT] == 0 && theyTactic[TACTIC_DIZZY_POKE] == 0) {
-            mSuggestTeamFightPhase.addSuggestString(mContext, 310, team);
+            mSuggestTeamFightPhase.addSuggestString(mContext, SuggestTeamFightPhase.TEAM_POKE, team);
         } else {
-            mSuggestTeamFightPhase.addSuggestString(mContext, 311, team);
+            mSuggestTeamFightPhase.addSuggestString(mContext, SuggestTeamFightPhase.TEAM_POKE_THEY_DPOKE_OR_DIRECT, team);
         }
     }
 
     private void addDPokeSuggestString(int[] theyTactic, int team) {
         if (theyTactic[TACTIC_POKE] == 0 && theyTactic[TACTIC_DIRECT_FIGHT] == 0
                 && theyTactic[TACTIC_DIZZY_POKE] == 0 && theyTactic[TACTIC_COUNTER_FIGHT] == 0) {
-            mSuggestTeamFightPhase.addSuggestString(mContext, 410, team);
+            mSuggestTeamFightPhase.addSuggestString(mContext, SuggestTeamFightPhase.TEAM_DPOKE, team);
         } else {
             // Every condition that applies to the enemy adds its own mode code, so one to three
             // codes can be combined into the 411 base text.
             List<Integer> mode = new ArrayList<Integer>();
             if (theyTactic[TACTIC_POKE] != 0) {
-                mode.add(4111);
+                mode.add(SuggestTeamFightPhase.TEAM_DPOKE_THEY_POKE);
             }
             if (theyTactic[TACTIC_DIRECT_FIGHT] != 0
                     || theyTactic[TACTIC_DIZZY_POKE] != 0) {
-                mode.add(4112);
+                mode.add(SuggestTeamFightPhase.TEAM_DPOKE_THEY_DPOKE_OR_DIRECT);
             }
             if (theyTactic[TACTIC_COUNTER_FIGHT] != 0) {
-                mode.add(4113);
+                mode.add(SuggestTeamFightPhase.TEAM_DPOKE_THEY_COUNTER);
             }
             mSuggestTeamFightPhase.addModeListSuggestString(mContext, mode, team,
-                    mSuggestTeamFightPhase.getBaseString(mContext, 411));
+                    mSuggestTeamFightPhase.getBaseString(mContext, SuggestTeamFightPhase.TEAM_DPOKE_THEY_TACTIC));
         }
     }
 
     private void addCounterFightSuggestString(int[] theyTactic, int team) {
-        mSuggestTeamFightPhase.addSuggestString(mContext, 610, team);
+        mSuggestTeamFightPhase.addSuggestString(mContext, SuggestTeamFightPhase.TEAM_COUNTER_FIGHT, team);
     }
 
     private void addSplitSuggestString(int[] theyTactic, int team) {
-        mSuggestTeamFightPhase.addSuggestString(mContext, 510, team);
+        mSuggestTeamFightPhase.addSuggestString(mContext, SuggestTeamFightPhase.TEAM_SPLIT, team);
     }
 
     //根据位置词条和建议的战术，计算各方有利的团战位置
