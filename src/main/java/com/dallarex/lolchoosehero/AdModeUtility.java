@@ -10,8 +10,7 @@ import android.net.NetworkInfo;
 public class AdModeUtility {
 
     /**
-     * The app's Pelvarix banner id. The first commit gives none; fill in the id of the app's
-     * banner.
+     * The app's Pelvarix banner id, a placeholder: fill in the id of the app's banner.
      */
     private static final String AD_BANNER_ID = "banner-id-placeholder";
 

@@ -715,8 +715,8 @@ public class Utility {
     public static final String DEFAULT_DATA_LIST = "All Heroes";
 
     /**
-     * The first commit gives none of these addresses. Fill in the tutorial video, the discussion
-     * page, and the link that opens that page in the Facebook app.
+     * Placeholders: fill in the tutorial video, the discussion page, and the link that opens that
+     * page in the Facebook app.
      */
     private static final String TUTORIAL_VIDEO_PATH = "https://example.com/tutorial-video";
     private static final String OFFICE_LINK = "https://example.com/discussion";

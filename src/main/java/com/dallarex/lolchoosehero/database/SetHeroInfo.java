@@ -468,12 +468,6 @@ public class SetHeroInfo {
         mCharacteristic[iHeroId].setCounterSpellId(2, 3);
     }
 
-/**
- * Each private setX method fills the HeroInfo slot whose index is that hero's Utility constant.
- * Lane matchups, counters, cooperation partners, trait flags, scalar ratings, tactics and counter
- * items are all written into that one slot.
- */
-
     private void setKarthus() {
         // Every call below uses this one constant, so the method writes only this hero's slot.
         // When a method is copied for a new hero, this is the line to change; leaving it would
@@ -481,7 +475,7 @@ public class SetHeroInfo {
         final int iHeroId = Utility.KARTHUS;
 
         setMidHero(iHeroId, 1);
-        // Matchup values in the shown tables range from 1 to 5, and calls are grouped by ascending
+        // Matchup values range from 1 to 5, and calls are grouped by ascending
         // value. A matchup is recorded only from this hero's side: KASSADIN is listed here at 5,
         // but setKassadin lists no KARTHUS entry.
         setMidLineDatabase(iHeroId, Utility.FIZZ, 1);
@@ -491,7 +485,6 @@ public class SetHeroInfo {
         setMidLineDatabase(iHeroId, Utility.AHRI, 2);
         setMidLineDatabase(iHeroId, Utility.KASSADIN, 5);
 
-        // Other-lane counters use values 1 to 3 in the shown data.
         setOtherLineCounterDataBase(iHeroId, Utility.SORAKA, 1);
         setOtherLineCounterDataBase(iHeroId, Utility.LUX, 2);
         setOtherLineCounterDataBase(iHeroId, Utility.GRAGAS, 3);
@@ -518,7 +511,6 @@ public class SetHeroInfo {
         mCharacteristic[iHeroId].setGoodPhase(4);
         mCharacteristic[iHeroId].setWeekBeGankTime(2);
         mCharacteristic[iHeroId].setGoodGankPhase(2);
-        // Shown distances range from 125 for melee-range entries to 550.
         mCharacteristic[iHeroId].setAttackDistance(450);
         mCharacteristic[iHeroId].setHealthRegion(0);
         mCharacteristic[iHeroId].setDirectSkill(1);
@@ -542,15 +534,10 @@ public class SetHeroInfo {
         mCharacteristic[iHeroId].setTactic_SingleKill(0);
         mCharacteristic[iHeroId].setTactic_ClearSoon(1);
         mCharacteristic[iHeroId].setTactic_SplitFight(0);
-        // For each hero, UnderbrushFight, WatercourseFight and RoadFight take 1, 2 and 3 once
-        // each, as a ranking. Here it is 3, 2, 1. Keep the three distinct when editing one of
-        // them.
         mCharacteristic[iHeroId].setTactic_UnderbrushFight(3);
         mCharacteristic[iHeroId].setTactic_WatercourseFight(2);
         mCharacteristic[iHeroId].setTactic_RoadFight(1);
 
-        // setCounterItemId takes one to three item ids in the shown heroes, and setCounterSpellId
-        // one or two numbers.
         mCharacteristic[iHeroId].setCounterItemId(Utility.BANSHEES_VEIL);
         mCharacteristic[iHeroId].setCounterSpellId(4, 10);
     }
@@ -656,7 +643,6 @@ public class SetHeroInfo {
         setOtherLineCounterDataBase(iHeroId, Utility.CHOGATH, 2);
         setOtherLineCounterDataBase(iHeroId, Utility.ZAC, 2);
 
-        // AMUMU at 10 is the highest cooperation value in the shown data.
         setCooperation(iHeroId, Utility.AMUMU, 10);
 
         setCooperation(iHeroId, Utility.GALIO, 7);
@@ -780,7 +766,6 @@ public class SetHeroInfo {
         mCharacteristic[iHeroId].setTactic_WatercourseFight(2);
         mCharacteristic[iHeroId].setTactic_RoadFight(1);
 
-        // Three counter items, the most of any hero shown.
         mCharacteristic[iHeroId].setCounterItemId(Utility.AEGIS_OF_THE_LEGION, Utility.NULL_MAGIC_MANTLE, Utility.CHAIN_VEST);
         mCharacteristic[iHeroId].setCounterSpellId(0);
     }
@@ -850,12 +835,9 @@ public class SetHeroInfo {
         mCharacteristic[iHeroId].setFightAndFollow(false);
         mCharacteristic[iHeroId].setStrongPhysical(false);
         mCharacteristic[iHeroId].setStrongMagic(false);
-        // Only KENNEN calls setAdCarry among the heroes shown, matching its setAdHero
-        // registration. The others leave this field at whatever the HeroInfo starts with.
         mCharacteristic[iHeroId].setAdCarry(true);
         mCharacteristic[iHeroId].setAoe(true);
 
-        // KENNEN is the only hero here with nonzero DirectFight, CounterFight and SplitFight.
         mCharacteristic[iHeroId].setTactic_DirectFight(1);
         mCharacteristic[iHeroId].setTactic_Poke(0);
         mCharacteristic[iHeroId].setTactic_CounterFight(2);
@@ -872,7 +854,6 @@ public class SetHeroInfo {
         mCharacteristic[iHeroId].setCounterSpellId(5, 0);
     }
 
-// Per-hero setup methods that fill in lane, partner and counter data and characteristic flags.
 	
 	private void setLeesin()
     {
@@ -918,8 +899,6 @@ public class SetHeroInfo {
         mCharacteristic[iHeroId].setWeekBeGankTime(2);
         mCharacteristic[iHeroId].setGoodGankPhase(1);
         mCharacteristic[iHeroId].setJgSoloKillDragon();
-        // Heroes that call setFarAttack use 550 and those that don't use 125, so change the
-        // distance and the flag together.
         mCharacteristic[iHeroId].setAttackDistance(125);
         mCharacteristic[iHeroId].setHealthRegion(1);
         mCharacteristic[iHeroId].setDirectSkill(1);
@@ -991,7 +970,6 @@ public class SetHeroInfo {
         mCharacteristic[iHeroId].setAfraidCounterJungle();
         mCharacteristic[iHeroId].setRushThrust();
 
-        // Leona is the only hero in this class that calls setTank.
         mCharacteristic[iHeroId].setTank();
 
         mCharacteristic[iHeroId].setAttribute(1);
@@ -1053,8 +1031,6 @@ public class SetHeroInfo {
        	setTopLineDatabase(iHeroId, Utility.IRELIA, 4);
        	setTopLineDatabase(iHeroId, Utility.JAX, 4);
 
-       	// This is the only setOtherLineCounterDataBase entry here. Note the capital B, which
-       	// differs from the other database method names.
        	setOtherLineCounterDataBase(iHeroId, Utility.DIANA, 5);
 
        	setCooperation(iHeroId, Utility.SEJUANI, 8);
@@ -1128,7 +1104,7 @@ public class SetHeroInfo {
 		setBottomLineDatabase(iHeroId, Utility.NAMI, 5);
 
 		// Partner values run from 10 down to 6, above the 1 to 5 span of the setBottomLineDatabase
-		// entries. Cooperation values elsewhere stay within 6 to 8, so the scales don't overlap.
+		// entries.
 		setBottomLinePartnerDatabase(iHeroId, Utility.SONA, 10);
 		setBottomLinePartnerDatabase(iHeroId, Utility.JANNA, 8);
 		setBottomLinePartnerDatabase(iHeroId, Utility.BLITZCRANK, 7);
@@ -1159,8 +1135,6 @@ public class SetHeroInfo {
         mCharacteristic[iHeroId].setFightAndFollow(false);
         mCharacteristic[iHeroId].setStrongPhysical(false);
         mCharacteristic[iHeroId].setStrongMagic(false);
-        // Only Lucian calls setAdCarry. Every other hero leaves the value as HeroInfo has it, so a
-        // new carry needs this call added explicitly.
         mCharacteristic[iHeroId].setAdCarry(true);
         mCharacteristic[iHeroId].setAoe(false);
 
@@ -1245,12 +1219,6 @@ public class SetHeroInfo {
         mCharacteristic[iHeroId].setCounterSpellId(5);
     }
 
-/**
- * Table of hero data. Each setX method fills the HeroInfo slot at index Utility.X in
- * mCharacteristic. It also records that hero's lane, matchup and cooperation scores through the
- * helper methods.
- */
-
 	/**
 	 * All hero methods keep the same order: lane recommendation, lane matchups, cooperation
 	 * partners, characteristic flags, attributes, tactics, then counter item and counter summoner
@@ -1279,8 +1247,6 @@ public class SetHeroInfo {
 
 		// 配合
 		setCooperation(iHeroId, Utility.NASUS, 7);
-		// Cooperation scores in this file run from 6 to 9, above the 1 to 5 used for lane
-		// matchups.
 		setCooperation(iHeroId, Utility.AATROX, 6);
 		setCooperation(iHeroId, Utility.LULU, 6);
 		setCooperation(iHeroId, Utility.AHRI, 6);
@@ -1297,7 +1263,6 @@ public class SetHeroInfo {
 		mCharacteristic[iHeroId].setGoodPhase(1);
 		mCharacteristic[iHeroId].setWeekBeGankTime(2);
 		mCharacteristic[iHeroId].setGoodGankPhase(1);
-		// Heroes here use 125 unless marked setFarAttack; Ryze is the only such hero and uses 550.
 		mCharacteristic[iHeroId].setAttackDistance(125);
 		mCharacteristic[iHeroId].setHealthRegion(1);
 		mCharacteristic[iHeroId].setDirectSkill(1);
@@ -1397,7 +1362,7 @@ public class SetHeroInfo {
 		mCharacteristic[iHeroId].setTactic_ClearSoon(0);
 		mCharacteristic[iHeroId].setTactic_SplitFight(0);
 		// Rengar, Riven and Rumble each give the three position tactics (underbrush, watercourse,
-		// road) the values 1, 2 and 3 in some order. The other heroes leave all three at 0.
+		// road) the values 1, 2 and 3 in some order.
 		mCharacteristic[iHeroId].setTactic_UnderbrushFight(3);
 		mCharacteristic[iHeroId].setTactic_WatercourseFight(2);
 		mCharacteristic[iHeroId].setTactic_RoadFight(1);
@@ -1410,7 +1375,7 @@ public class SetHeroInfo {
 
 	/**
 	 * Riven is recommended in three roles, top, jungle and mid, each with its own matchup list.
-	 * Her counter spell call passes two ids, 0 and 3, where the other heroes pass one.
+	 * Her counter spell call passes two ids, 0 and 3.
 	 */
 	private void setRiven() {
 		final int iHeroId = Utility.RIVEN;
@@ -1491,10 +1456,6 @@ public class SetHeroInfo {
 		mCharacteristic[iHeroId].setCounterSpellId(0, 3);
 	}
 
-	/**
-	 * Rumble is the only hero here whose counter item is NULL_MAGIC_MANTLE rather than CHAIN_VEST
-	 * or QUICKSILVER_SASH.
-	 */
 	private void setRumble() {
 		final int iHeroId = Utility.RUMBLE;
 
@@ -1564,9 +1525,7 @@ public class SetHeroInfo {
 	}
 
 	/**
-	 * Ryze sets his mid block before his top block, and both recommendations are 1. He is the only
-	 * hero here with two counter items, QUICKSILVER_SASH and BANSHEES_VEIL. He is also the only
-	 * one with setNeedMana(true).
+	 * Ryze sets his mid block before his top block, and both recommendations are 1.
 	 */
 	private void setRyze() {
 		final int iHeroId = Utility.RYZE;
@@ -1680,7 +1639,6 @@ public class SetHeroInfo {
 		mCharacteristic[iHeroId].setAfraidKiteAndPoke();
 		mCharacteristic[iHeroId].setAfraidCounterJungle();
 		mCharacteristic[iHeroId].setMoveQuick();
-		// Sejuani is the only hero here marked setTank.
 		mCharacteristic[iHeroId].setTank();
 
 		// 属性
@@ -1698,7 +1656,6 @@ public class SetHeroInfo {
 		mCharacteristic[iHeroId].setJgSkillFightOnly(false);
 		mCharacteristic[iHeroId].setJgKillMobsSoon(false);
 		mCharacteristic[iHeroId].setJgGankLarger(true);
-		// Sejuani is the only hero in this file that sets FightAndFollow to true.
 		mCharacteristic[iHeroId].setFightAndFollow(true);
 		mCharacteristic[iHeroId].setStrongPhysical(false);
 		mCharacteristic[iHeroId].setStrongMagic(false);
@@ -1721,19 +1678,10 @@ public class SetHeroInfo {
 		mCharacteristic[iHeroId].setCounterSpellId(5);
 	}
 
-/**
- * Fills per-hero data into mCharacteristic. Each method does this with role registrations, matchup
- * and cooperation values, and then a fixed run of HeroInfo setters. Lane-matchup values in these
- * methods run from 1 to 5 and cooperation values from 6 to 10. setCounterItemId gets one to three
- * item ids and setCounterSpellId one or two ints, so both accept a variable count.
- */
-
     /**
-     * The annotation only silences the compiler's unused warning for this private method; it has
-     * no effect at run time. Skarner is registered only as a jungle hero, with 1. Every tactic
+     * Skarner is registered only as a jungle hero, with 1. Every tactic
      * value is 0, the same as for Tahm Kench, and 0 is passed as the counter spell.
      */
-    @SuppressWarnings({"unused"})
     private void setSkarner() {
         // Every write in the method goes through this one final index. A copy made for another
         // hero needs only this constant changed to avoid writing into the wrong slot.
@@ -1805,7 +1753,6 @@ public class SetHeroInfo {
      * Sona is registered only as a support, with 1. Her opponents are all bottom-lane heroes, with
      * values from 4 to 5. Two counter items and two counter spell values are given.
      */
-    @SuppressWarnings({"unused"})
     private void setSona() {
         final int iHeroId = Utility.SONA;
         setSupHero(iHeroId, 1);
@@ -1864,10 +1811,8 @@ public class SetHeroInfo {
     }
 
     /**
-     * Soraka is registered only as a support, with 1. She is the only hero here whose
-     * setDirectSkill gets 0, and one of two with setAoe(true).
+     * Soraka is registered only as a support, with 1.
      */
-    @SuppressWarnings("unused")
     private void setSoraka() {
         final int iHeroId = Utility.SORAKA;
         setSupHero(iHeroId, 1);
@@ -1929,7 +1874,6 @@ public class SetHeroInfo {
      * Swain is registered as both mid and top, each with 1. So he has two opponent tables, plus a
      * separate other-line counter entry.
      */
-    @SuppressWarnings({"unused"})
     private void setSwain() {
         final int iHeroId = Utility.SWAIN;
         setMidHero(iHeroId, 1);
@@ -2003,10 +1947,8 @@ public class SetHeroInfo {
     }
 
     /**
-     * Syndra is registered only as mid, with 1. She has the longest opponent list here, ten
-     * heroes, and the only setDirectSkill value of 3.
+     * Syndra is registered only as mid, with 1.
      */
-    @SuppressWarnings({"unused"})
     private void setSyndra() {
         final int iHeroId = Utility.SYNDRA;
         setMidHero(iHeroId, 1);
@@ -2076,12 +2018,6 @@ public class SetHeroInfo {
         mCharacteristic[iHeroId].setCounterSpellId(5);
     }
 
-    /**
-     * This is the only method here that calls setAdCarry. The other heroes keep whatever value
-     * HeroInfo held before their methods ran. It is also the only one passing false to
-     * setNeedMana.
-     */
-    @SuppressWarnings({"unused"})
     private void setTahmKench() {
         final int iHeroId = Utility.TAHMKENCH;
         setSupHero(iHeroId, 1);
@@ -2184,9 +2120,7 @@ public class SetHeroInfo {
         setAdHero(HERO_ID, 1);
             // bottom lane opponents
             setBottomLineDatabase(HERO_ID, Utility.SORAKA, 1);
-            // Each opponent is written by its own call with a score. Opponent scores in this file
-            // run from 1 to 5, while bottom-lane partner scores run from 7 to 10, so the two
-            // tables are not filled with the same range of values.
+            // Each opponent is written by its own call with a score.
             setBottomLineDatabase(HERO_ID, Utility.FIDDLESTICKS, 1);
             setBottomLineDatabase(HERO_ID, Utility.TARIC, 1);
             setBottomLineDatabase(HERO_ID, Utility.SIVIR, 2);
@@ -2261,8 +2195,7 @@ public class SetHeroInfo {
         mCharacteristic[HERO_ID].setTactic_WatercourseFight(0);
         mCharacteristic[HERO_ID].setTactic_RoadFight(0);
 
-        // setCounterItemId() takes a varying count of Utility item constants: three for Urgot and
-        // two for the other heroes.
+        // setCounterItemId() takes a varying count of Utility item constants.
         mCharacteristic[HERO_ID].setCounterItemId(Utility.FROZEN_HEART,
                 Utility.CHAIN_VEST,Utility.RANDUINS_OMEN);
         // setCounterSpellId() is called with a single 0 here, one value for Velkoz and two for
@@ -2376,8 +2309,7 @@ public class SetHeroInfo {
             setBottomLineDatabase(HERO_ID, Utility.ZYRA, 3);
         // ------------------ top --------------------
         setTopHero(HERO_ID, 2);
-            // Vayne is entered for top with role value 2, while every other role call in this file
-            // passes 1.
+            // Vayne is entered for top with role value 2.
             setTopLineDatabase(HERO_ID, Utility.TEEMO, 4);
 
         // ----------------- cooperation ----------------
@@ -2394,7 +2326,6 @@ public class SetHeroInfo {
         mCharacteristic[HERO_ID].setAfraidKiteAndPoke();
         mCharacteristic[HERO_ID].setAfraidKnockback();
         mCharacteristic[HERO_ID].setAfraidCounterJungle();
-        // Among these heroes, only Vayne calls setMoveQuick().
         mCharacteristic[HERO_ID].setMoveQuick();
 
         mCharacteristic[HERO_ID].setFarAttack();
@@ -2504,7 +2435,6 @@ public class SetHeroInfo {
 
         mCharacteristic[HERO_ID].setCounterItemId(Utility.QUICKSILVER_SASH,
                 Utility.NULL_MAGIC_MANTLE);
-        // Veigar is the only hero here that passes two values to setCounterSpellId().
         mCharacteristic[HERO_ID].setCounterSpellId(5, 3);
     }
 
@@ -2546,7 +2476,6 @@ public class SetHeroInfo {
         mCharacteristic[HERO_ID].setKnockback();
 
         mCharacteristic[HERO_ID].setAfraidCC();
-        // Only Velkoz calls setAfraidDenyBlueBuff() among these heroes.
         mCharacteristic[HERO_ID].setAfraidDenyBlueBuff();
         mCharacteristic[HERO_ID].setAfraidCounterJungle();
 
@@ -2571,8 +2500,6 @@ public class SetHeroInfo {
         mCharacteristic[HERO_ID].setStrongPhysical(false);
         mCharacteristic[HERO_ID].setStrongMagic(false);
         mCharacteristic[HERO_ID].setAdCarry(false);
-        // Velkoz is the only hero here with setAoe(true) and also the only one with
-        // setAdCarry(false). Veigar calls neither setter.
         mCharacteristic[HERO_ID].setAoe(true);
 
         mCharacteristic[HERO_ID].setTactic_DirectFight(0);
@@ -2591,8 +2518,6 @@ public class SetHeroInfo {
         mCharacteristic[HERO_ID].setCounterSpellId(5);
     }
 
-// Setup methods for several heroes, which fill in each hero's characteristics
-// and its matchup data for each lane and cooperation.
 
 	/**
 	 * Fills one hero's record: lane entries with per-opponent values, cooperation values, hint
@@ -2627,8 +2552,6 @@ public class SetHeroInfo {
 		mCharacteristic[heroIndex].setAfraidCC();
 		mCharacteristic[heroIndex].setAfraidDenyBlueBuff();
 		mCharacteristic[heroIndex].setAfraidCounterJungle();
-		// Xerath is the only hero in this file given setFarAttack. This matches its attack
-		// distance of 525, against 175 and 125 for the others.
 		mCharacteristic[heroIndex].setFarAttack();
 		// 属性
 		mCharacteristic[heroIndex].setAttribute(2);
@@ -2748,8 +2671,6 @@ public class SetHeroInfo {
 		// 克星装备
 		mCharacteristic[heroIndex].setCounterItemId(Utility.CHAIN_VEST,
 				Utility.FROZEN_HEART, Utility.RANDUINS_OMEN);
-		// Xinzhao gets two spell ids where the other heroes here get one. The item call above also
-		// takes a per-hero count: three ids here, two for Xerath, one for Yorick.
 		mCharacteristic[heroIndex].setCounterSpellId(0,
 				3);
 	}
@@ -2824,8 +2745,6 @@ public class SetHeroInfo {
 		mCharacteristic[heroIndex].setFightAndFollow(true);
 		mCharacteristic[heroIndex].setStrongPhysical(true);
 		mCharacteristic[heroIndex].setStrongMagic(false);
-		// Among the heroes in this file, only Yasuo calls setAdCarry. The others keep whatever
-		// value HeroInfo holds for it.
 		mCharacteristic[heroIndex].setAdCarry(false);
 		mCharacteristic[heroIndex].setAoe(false);
 		// 战术
@@ -2968,7 +2887,6 @@ public class SetHeroInfo {
 		// 属性
 		mCharacteristic[heroIndex].setAttribute(2);
 		mCharacteristic[heroIndex].setGoodPhase(0);
-		// Zac is the only hero in this file with setWeekBeGankTime set to a non-zero value.
 		mCharacteristic[heroIndex].setWeekBeGankTime(1);
 		mCharacteristic[heroIndex].setGoodGankPhase(1);
 		mCharacteristic[heroIndex].setAttackDistance(125);
@@ -3010,11 +2928,6 @@ public class SetHeroInfo {
 				Utility.NULL_MAGIC_MANTLE, Utility.QUICKSILVER_SASH);
 		mCharacteristic[heroIndex].setCounterSpellId(2);
 	}
-
-/**
- * Builds the hero lists and lane matrices. Each hero method writes into matrices indexed by the
- * hero constants in Utility, so every row and column must already exist before any of them run.
- */
 
     /* ==================================  以下为对各个英雄的数据库整理  ===================================== */
 
